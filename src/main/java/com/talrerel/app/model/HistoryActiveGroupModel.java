@@ -1,0 +1,56 @@
+package com.talrerel.app.model;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chuangyemao.kllc.model.HistoryActiveModel;
+
+import java.util.List;
+
+/**
+ * itemType is what the multi-item adapter reads to pick a row layout. It stays 0 until setItemType
+ * is called.
+ */
+public class HistoryActiveGroupModel implements MultiItemEntity {
+
+    private int itemType;
+    private String itemTitle;
+    private String yearMonth;
+    private List<HistoryActiveModel> list;
+
+    public String getItemTitle() {
+        return itemTitle;
+    }
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+
+    public List<HistoryActiveModel> getList() {
+        return list;
+    }
+
+    /**
+     * These accessors are named monthDay but read and write the yearMonth field. Mapping by field
+     * name and mapping by property name therefore give different keys.
+     */
+    public String getMonthDay() {
+        return yearMonth;
+    }
+
+
+    public void setItemTitle(String itemTitle) {
+        this.itemTitle = itemTitle;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public void setList(List<HistoryActiveModel> list) {
+        this.list = list;
+    }
+
+    public void setMonthDay(String yearMonth) {
+        this.yearMonth = yearMonth;
+    }
+}
