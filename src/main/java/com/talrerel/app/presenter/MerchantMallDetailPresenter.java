@@ -18,16 +18,16 @@ public class MerchantMallDetailPresenter extends RxPresenter<MerchantMallDetailC
     public void getMerchantMallDetail(RequestBody requestBody) {
         // There is no onError override, so network errors get only RxObserver's default handling
         // and no view callback.
-        RxObserver<MerchantMallDetailModel> rxObserver = new RxObserver<MerchantMallDetailModel>(mView, false) {
+        RxObserver<MerchantMallDetailModel> rxObserver = new RxObserver<MerchantMallDetailModel>(view, false) {
 
             @Override
             public void onSuccess(MerchantMallDetailModel model) {
-                mView.getMerchantMallDetailSuccess(model);
+                view.getMerchantMallDetailSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<MerchantMallDetailModel> apiModel) {
-                mView.getMerchantMallDetailFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getMerchantMallDetailFailed(apiModel);
             }
         };
         DataManager.getInstance().getMerchantMallTeamDetail(requestBody).subscribe(rxObserver);

@@ -17,15 +17,15 @@ public class MerchantMallPresenter extends RxPresenter<MerchantMallContract.View
     public void getMerchantMallList(RequestBody requestBody) {
         // The observer is typed on the whole ApiModel, so the view gets the wrapper rather than
         // just the list.
-        RxObserver<ApiModel<List<MerchantMallModel>>> rxObserver = new RxObserver<ApiModel<List<MerchantMallModel>>>(mView, false) {
+        RxObserver<ApiModel<List<MerchantMallModel>>> rxObserver = new RxObserver<ApiModel<List<MerchantMallModel>>>(view, false) {
             @Override
             public void onSuccess(ApiModel<List<MerchantMallModel>> apiModel) {
-                mView.getMerchantMallListSuccess(apiModel);
+                view.getMerchantMallListSuccess(apiModel);
             }
 
             @Override
-            public void onFailed(ApiModel<List<MerchantMallModel>> apiModel) {
-                mView.getMerchantMallListFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getMerchantMallListFailed(apiModel);
             }
 
             @Override
@@ -33,7 +33,7 @@ public class MerchantMallPresenter extends RxPresenter<MerchantMallContract.View
                 // Base error handling runs first and the view callback after it, so both happen
                 // for one error.
                 super.onError(e);
-                mView.getMerchantMallListErro();
+                view.getMerchantMallListErro();
             }
         };
         DataManager.getInstance().getMerchantMall(requestBody).subscribe(rxObserver);

@@ -38,23 +38,23 @@ public class MerchantRewardPresenter extends RxPresenter<MerchantRewardContract.
 
     @Override
     public void getMerchantReward(RequestBody requestBody, int type) {
-        RxObserver<MerchantRewardModel> rxObserver = new RxObserver<MerchantRewardModel>(mView, true) {
+        RxObserver<MerchantRewardModel> rxObserver = new RxObserver<MerchantRewardModel>(view, true) {
 
             @Override
             public void onSuccess(MerchantRewardModel model) {
-                mView.getMerchantRewardSuccess(model);
+                view.getMerchantRewardSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<MerchantRewardModel> apiModel) {
-                mView.getMerchantRewardFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getMerchantRewardFailed(apiModel);
             }
 
             // super.onError is not called, so RxObserver's own error handling is skipped and only
             // getError runs.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         // type goes to DataManager as its own argument, beside the request body.

@@ -41,15 +41,15 @@ public class MineOrderPresenter extends RxPresenter<MineOrderContract.View> impl
     public void getMineOrderList(RequestBody requestBody) {
 
         // There is no onError override, so errors fall to RxObserver's default handling.
-        RxObserver<ApiModel<MineOrderGroupModel>> rxObserver = new RxObserver<ApiModel<MineOrderGroupModel>>(mView, false) {
+        RxObserver<ApiModel<MineOrderGroupModel>> rxObserver = new RxObserver<ApiModel<MineOrderGroupModel>>(view, false) {
             @Override
             public void onSuccess(ApiModel<MineOrderGroupModel> apiModel) {
-                mView.getMineOrderSuccess(apiModel);
+                view.getMineOrderSuccess(apiModel);
             }
 
             @Override
-            public void onFailed(ApiModel<MineOrderGroupModel> apiModel) {
-                mView.getMineOrderFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getMineOrderFailed(apiModel);
             }
         };
         DataManager.getInstance().getMineOrder(requestBody).subscribe(rxObserver);
@@ -60,16 +60,16 @@ public class MineOrderPresenter extends RxPresenter<MineOrderContract.View> impl
     public void cancelMineOrder(RequestBody requestBody) {
         // The observer is typed on the raw ApiModel and has no onFailed override, so the result
         // code is checked in onSuccess itself.
-        RxObserver<ApiModel> rxObserver = new RxObserver<ApiModel>(mView, true) {
+        RxObserver<ApiModel> rxObserver = new RxObserver<ApiModel>(view, true) {
             @Override
             public void onSuccess(ApiModel apiModel) {
                 // Only code 100000 reaches cancelOrder. Any other code shows desc when it is
                 // non-empty, and otherwise nothing at all.
                 if (apiModel.getCode() == 100000) {
-                    mView.cancelOrder(apiModel);
+                    view.cancelOrder(apiModel);
                 } else {
                     if (!StringUtil.isEmpty(apiModel.getDesc())) {
-                        mView.showError(apiModel.getDesc());
+                        view.showError(apiModel.getDesc());
                     }
                 }
 

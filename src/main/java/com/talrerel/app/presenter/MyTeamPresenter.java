@@ -18,15 +18,15 @@ public class MyTeamPresenter extends RxPresenter<MyTeamContract.View> implements
     public void getMyTeam(RequestBody requestBody) {
 
         // There is no onError override, so errors fall to RxObserver's default handling only.
-        RxObserver<MyTeamModel> rxObserver = new RxObserver<MyTeamModel>(mView, true) {
+        RxObserver<MyTeamModel> rxObserver = new RxObserver<MyTeamModel>(view, true) {
             @Override
             public void onSuccess(MyTeamModel apiModel) {
-                mView.getMyTeamSuccess(apiModel);
+                view.getMyTeamSuccess(apiModel);
             }
 
             @Override
-            public void onFailed(ApiModel<MyTeamModel> apiModel) {
-                mView.getMyTeamFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getMyTeamFailed(apiModel);
             }
         };
         DataManager.getInstance().getMyTeam(requestBody).subscribe(rxObserver);

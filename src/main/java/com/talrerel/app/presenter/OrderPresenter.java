@@ -39,22 +39,22 @@ public class OrderPresenter extends RxPresenter<OrderContract.View> implements O
     @Override
     public void getOrder(RequestBody requestBody) {
 
-        RxObserver<ApiModel<OrderDetailModel>> rxObserver = new RxObserver<ApiModel<OrderDetailModel>>(mView) {
+        RxObserver<ApiModel<OrderDetailModel>> rxObserver = new RxObserver<ApiModel<OrderDetailModel>>(view) {
             @Override
             public void onSuccess(ApiModel<OrderDetailModel> apiModel) {
                 // The view receives the whole ApiModel, not an unwrapped detail.
-                mView.getOrderSuccess(apiModel);
+                view.getOrderSuccess(apiModel);
             }
 
             @Override
-            public void onFailed(ApiModel<OrderDetailModel> apiModel) {
-                mView.getOrderFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getOrderFailed(apiModel);
             }
 
             // super.onError is not called, so only getError runs for a thrown error.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         DataManager.getInstance().getOrderDetail(requestBody).subscribe(rxObserver);

@@ -42,15 +42,15 @@ public class OrderRecordPresenter extends RxPresenter<OrderRecordContract.View> 
     public void getOrderRecord(RequestBody requestBody) {
         // onSuccess gets the unwrapped list while onFailed gets the full ApiModel. With no onError
         // override, errors get RxObserver's default handling.
-        RxObserver<List<OrderRecordModel>> rxObserver = new RxObserver<List<OrderRecordModel>>(mView, true) {
+        RxObserver<List<OrderRecordModel>> rxObserver = new RxObserver<List<OrderRecordModel>>(view, true) {
             @Override
             public void onSuccess(List<OrderRecordModel> modelList) {
-                mView.getOrderRecordSuccess(modelList);
+                view.getOrderRecordSuccess(modelList);
             }
 
             @Override
-            public void onFailed(ApiModel<List<OrderRecordModel>> apiModel) {
-                mView.getOrderRecordFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getOrderRecordFailed(apiModel);
             }
         };
         DataManager.getInstance().getOrderRecord(requestBody).subscribe(rxObserver);

@@ -46,15 +46,15 @@ public class OutPurchasePresenter extends RxPresenter<OutPurchaseContract.View> 
 
         // There is no onError override, so errors reach only RxObserver's default handling and no
         // view callback.
-        RxObserver<List<OutPurchaseModel>> rxObserver = new RxObserver<List<OutPurchaseModel>>(mView, true) {
+        RxObserver<List<OutPurchaseModel>> rxObserver = new RxObserver<List<OutPurchaseModel>>(view, true) {
             @Override
             public void onSuccess(List<OutPurchaseModel> model) {
-                mView.getOutPurchaseSuccess(model);
+                view.getOutPurchaseSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<List<OutPurchaseModel>> apiModel) {
-                mView.getOutPurchaseFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getOutPurchaseFailed(apiModel);
             }
         };
 

@@ -41,23 +41,23 @@ public class PutRecordPresenter extends RxPresenter<PutRecordContract.View> impl
     public void getPutRecord(RequestBody requestBody) {
 
         // The list holds group models and is passed to the view unchanged.
-        RxObserver<List<PutRecordGroupModel>> rxObserver = new RxObserver<List<PutRecordGroupModel>>(mView, true) {
+        RxObserver<List<PutRecordGroupModel>> rxObserver = new RxObserver<List<PutRecordGroupModel>>(view, true) {
 
             @Override
             public void onSuccess(List<PutRecordGroupModel> modelList) {
-                mView.getPutRecordSuccess(modelList);
+                view.getPutRecordSuccess(modelList);
             }
 
             @Override
-            public void onFailed(ApiModel<List<PutRecordGroupModel>> apiModel) {
-                mView.getPutRecordFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getPutRecordFailed(apiModel);
             }
 
             // super.onError is skipped, so RxObserver's own error handling does not run; only
             // getError does.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         DataManager.getInstance().getPutRecord(requestBody).subscribe(rxObserver);

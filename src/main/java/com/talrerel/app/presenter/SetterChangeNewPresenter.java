@@ -16,22 +16,22 @@ public class SetterChangeNewPresenter extends RxPresenter<SetterChangeNewContrac
 
     @Override
     public void getSetterChangeNew(RequestBody requestBody) {
-        RxObserver<setterChangeNewModel> rxObserver = new RxObserver<setterChangeNewModel>(mView) {
+        RxObserver<setterChangeNewModel> rxObserver = new RxObserver<setterChangeNewModel>(view) {
             @Override
             public void onSuccess(setterChangeNewModel model) {
-                mView.getSetterChangeNewSuccess(model);
+                view.getSetterChangeNewSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<setterChangeNewModel> apiModel) {
-                mView.getSetterChangeNewFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getSetterChangeNewFailed(apiModel);
             }
 
             // Without a super.onError call, RxObserver's own error handling is bypassed and
             // getError is the view's only reaction.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         DataManager.getInstance().getSetterChangeNew(requestBody).subscribe(rxObserver);

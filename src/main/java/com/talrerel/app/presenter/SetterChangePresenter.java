@@ -19,23 +19,23 @@ public class SetterChangePresenter extends RxPresenter<SetterChangeContract.View
     @Override
     public void getSetterChange(RequestBody requestBody) {
 
-        RxObserver<List<CaseChangeModel>> rxObserver = new RxObserver<List<CaseChangeModel>>(mView) {
+        RxObserver<List<CaseChangeModel>> rxObserver = new RxObserver<List<CaseChangeModel>>(view) {
 
             @Override
             public void onSuccess(List<CaseChangeModel> modelList) {
                 // The list goes to the view as received, with no filtering.
-                mView.getSetterChangeSuccess(modelList);
+                view.getSetterChangeSuccess(modelList);
             }
 
             @Override
-            public void onFailed(ApiModel<List<CaseChangeModel>> apiModel) {
-                mView.getSetterChangeFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getSetterChangeFailed(apiModel);
             }
 
             // super.onError is not called, so only getError runs when the request throws.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         DataManager.getInstance().getSetterChange(requestBody).subscribe(rxObserver);

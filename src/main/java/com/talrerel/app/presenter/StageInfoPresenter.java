@@ -17,15 +17,15 @@ public class StageInfoPresenter extends RxPresenter<StageInfoContract.View> impl
     @Override
     public void getStageInfo(RequestBody requestBody) {
         // There is no onError override here, so errors get only RxObserver's default handling.
-        RxObserver<StageInfoModel> rxObserver = new RxObserver<StageInfoModel>(mView) {
+        RxObserver<StageInfoModel> rxObserver = new RxObserver<StageInfoModel>(view) {
             @Override
             public void onSuccess(StageInfoModel model) {
-                mView.getStageInfoSuccess(model);
+                view.getStageInfoSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<StageInfoModel> apiModel) {
-                mView.getStageInfoFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getStageInfoFailed(apiModel);
             }
         };
         DataManager.getInstance().getStageInfo(requestBody).subscribe(rxObserver);

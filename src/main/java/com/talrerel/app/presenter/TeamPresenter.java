@@ -40,15 +40,15 @@ public class TeamPresenter extends RxPresenter<TeamContract.View> implements Tea
 
         // Success gets a single TeamModel, not a list. Errors fall to RxObserver's default
         // handling, since onError is not overridden.
-        RxObserver<TeamModel> rxObserver = new RxObserver<TeamModel>(mView) {
+        RxObserver<TeamModel> rxObserver = new RxObserver<TeamModel>(view) {
             @Override
             public void onSuccess(TeamModel model) {
-                mView.getTeamListSuccess(model);
+                view.getTeamListSuccess(model);
             }
 
             @Override
-            public void onFailed(ApiModel<TeamModel> apiModel) {
-                mView.getTeamListFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getTeamListFailed(apiModel);
             }
         };
 

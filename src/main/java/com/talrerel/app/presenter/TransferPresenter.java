@@ -21,15 +21,15 @@ public class TransferPresenter extends RxPresenter<TransferContract.View> implem
     @Override
     public void getTransfer(RequestBody requestBody) {
 
-        RxObserver<List<TransferModel>> rxObserver = new RxObserver<List<TransferModel>>(mView, true) {
+        RxObserver<List<TransferModel>> rxObserver = new RxObserver<List<TransferModel>>(view, true) {
             @Override
             public void onSuccess(List<TransferModel> list) {
-                mView.getTransferSuccess(list);
+                view.getTransferSuccess(list);
             }
 
             @Override
-            public void onFailed(ApiModel<List<TransferModel>> apiModel) {
-                mView.getTransferFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getTransferFailed(apiModel);
             }
 
             @Override
@@ -37,7 +37,7 @@ public class TransferPresenter extends RxPresenter<TransferContract.View> implem
                 // Base error handling runs before the view is told, so both happen for the same
                 // error.
                 super.onError(e);
-                mView.getTransferError();
+                view.getTransferError();
             }
         };
         DataManager.getInstance().policyType(requestBody).subscribe(rxObserver);
@@ -49,22 +49,22 @@ public class TransferPresenter extends RxPresenter<TransferContract.View> implem
     public void getTransferCase(RequestBody requestBody) {
         // Same shape as getTransfer but with its own view callbacks, so the view can tell the two
         // results apart.
-        RxObserver<List<TransferCaseModel>> rxObserver = new RxObserver<List<TransferCaseModel>>(mView,true) {
+        RxObserver<List<TransferCaseModel>> rxObserver = new RxObserver<List<TransferCaseModel>>(view,true) {
             @Override
             public void onSuccess(List<TransferCaseModel> list) {
-                mView.getTransferCaseSuccess(list);
+                view.getTransferCaseSuccess(list);
             }
 
             @Override
-            public void onFailed(ApiModel<List<TransferCaseModel>> apiModel) {
-                mView.getTransferCaseFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getTransferCaseFailed(apiModel);
             }
 
             @Override
             public void onError(Throwable e) {
                 // As in getTransfer, super.onError runs first, then getTransferCaseError.
                 super.onError(e);
-                mView.getTransferCaseError();
+                view.getTransferCaseError();
             }
         };
         DataManager.getInstance().policyCaseType(requestBody).subscribe(rxObserver);

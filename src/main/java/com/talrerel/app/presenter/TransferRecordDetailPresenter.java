@@ -20,15 +20,15 @@ public class TransferRecordDetailPresenter extends RxPresenter<TransferRecordDet
     public void getTransferRecordDetail(RequestBody requestBody) {
         // There is no onError override, so errors get only RxObserver's default handling and no
         // view callback.
-        RxObserver<List<TransferRecordDetailModel>> rxObserver = new RxObserver<List<TransferRecordDetailModel>>(mView,true) {
+        RxObserver<List<TransferRecordDetailModel>> rxObserver = new RxObserver<List<TransferRecordDetailModel>>(view,true) {
             @Override
             public void onSuccess(List<TransferRecordDetailModel> list) {
-                mView.getTransferRecordDetailSuccess(list);
+                view.getTransferRecordDetailSuccess(list);
             }
 
             @Override
-            public void onFailed(ApiModel<List<TransferRecordDetailModel>> apiModel) {
-                mView.getTransferRecordDetailFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getTransferRecordDetailFailed(apiModel);
             }
         };
 

@@ -41,22 +41,22 @@ public class TransferRecordPresenter extends RxPresenter<TransferRecordContract.
     @Override
     public void getTransferRecord(RequestBody requestBody) {
         // onSuccess gets the unwrapped group list, while onFailed gets the full ApiModel.
-        RxObserver<List<TransferRecordGroupModel>> rxObserver = new RxObserver<List<TransferRecordGroupModel>>(mView, true) {
+        RxObserver<List<TransferRecordGroupModel>> rxObserver = new RxObserver<List<TransferRecordGroupModel>>(view, true) {
             @Override
             public void onSuccess(List<TransferRecordGroupModel> modelList) {
-                mView.getTransferRecordSuccess(modelList);
+                view.getTransferRecordSuccess(modelList);
             }
 
             @Override
-            public void onFailed(ApiModel<List<TransferRecordGroupModel>> apiModel) {
-                mView.getTransferRecordFailed(apiModel);
+            public void onFailed(ApiModel apiModel) {
+                view.getTransferRecordFailed(apiModel);
             }
 
             // super.onError is skipped, so RxObserver's own error handling does not run; getError
             // is the only reaction.
             @Override
             public void onError(Throwable e) {
-                mView.getError();
+                view.getError();
             }
         };
         DataManager.getInstance().getTransferRecord(requestBody).subscribe(rxObserver);

@@ -1,0 +1,12 @@
+package com.talrerel.app.base;
+
+public interface BasePresenter<T extends BaseView> {
+
+    void attachView(T view);
+
+    void detachView();
+
+    void pause();
+
+    void resume();
+}

@@ -1,0 +1,10 @@
+package com.talrerel.app.base;
+
+public interface BaseView {
+
+    boolean isFinished();
+
+    void hideLoading();
+
+    void showError(String msg);
+}

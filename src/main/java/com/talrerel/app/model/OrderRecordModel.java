@@ -1,0 +1,32 @@
+package com.talrerel.app.model;
+
+import java.io.Serializable;
+
+public class OrderRecordModel implements Serializable {
+
+    private String name;
+    private String createTime;
+    private String phoneHide;
+    private String phone;
+    private String status;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getPhoneHide() {
+        return phoneHide;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+}
