@@ -57,14 +57,14 @@ public abstract class ActivityChooseBankBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChooseBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_choose_bank, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_bank, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityChooseBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_choose_bank, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_bank, null, false, component);
   }
 
   public static ActivityChooseBankBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityChooseBankBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChooseBankBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned object is another binding type, this cast throws ClassCastException.
-    return (ActivityChooseBankBinding)g(component, view, R.layout.activity_choose_bank);
+    return (ActivityChooseBankBinding)bind(component, view, R.layout.activity_choose_bank);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
 
     public ActivityChooseBankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0 and the three ids at 1 to 3.
-        this(bindingComponent, root, m(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityChooseBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed, which is why n always returns false.
@@ -50,7 +50,7 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, so a new binding reports pending bindings until h clears it.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
                 // construction.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -85,12 +85,12 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // After this, hasPendingBindings returns false until invalidateAll sets 0x1 again.
         synchronized(this) {
             mDirtyFlags = 0;

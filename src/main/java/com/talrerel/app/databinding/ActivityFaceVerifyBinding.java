@@ -52,7 +52,7 @@ public abstract class ActivityFaceVerifyBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaceVerifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_face_verify, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_face_verify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityFaceVerifyBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false. The no-component inflate(inflater)
     // overload ends up here too.
-    return ViewDataBinding.l(inflater, R.layout.activity_face_verify, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_face_verify, null, false, component);
   }
 
   public static ActivityFaceVerifyBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class ActivityFaceVerifyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityFaceVerifyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFaceVerifyBinding)g(component, view, R.layout.activity_face_verify);
+    return (ActivityFaceVerifyBinding)bind(component, view, R.layout.activity_face_verify);
   }
 }

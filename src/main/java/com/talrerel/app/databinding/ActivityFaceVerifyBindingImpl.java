@@ -32,7 +32,7 @@ public class ActivityFaceVerifyBindingImpl extends ActivityFaceVerifyBinding  {
 
     public ActivityFaceVerifyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0 and the two ids at 1 and 2.
-        this(bindingComponent, root, m(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityFaceVerifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[2] is passed before bindings[1] because the super constructor takes the web
@@ -43,7 +43,7 @@ public class ActivityFaceVerifyBindingImpl extends ActivityFaceVerifyBinding  {
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, so the new binding reports pending bindings.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class ActivityFaceVerifyBindingImpl extends ActivityFaceVerifyBinding  {
                 // One dirty bit is enough because the layout has no variables or observed fields.
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -74,12 +74,12 @@ public class ActivityFaceVerifyBindingImpl extends ActivityFaceVerifyBinding  {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // hasPendingBindings returns false from here until invalidateAll runs again.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -82,14 +82,14 @@ public abstract class ActivityOrderRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate overload ends here or at the null-parent variant below, always with the same
     // layout id.
-    return ViewDataBinding.l(inflater, R.layout.activity_order_record, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityOrderRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_order_record, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_order_record, null, false, component);
   }
 
   public static ActivityOrderRecordBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class ActivityOrderRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOrderRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned object is another binding type, this cast throws ClassCastException.
-    return (ActivityOrderRecordBinding)g(component, view, R.layout.activity_order_record);
+    return (ActivityOrderRecordBinding)bind(component, view, R.layout.activity_order_record);
   }
 }

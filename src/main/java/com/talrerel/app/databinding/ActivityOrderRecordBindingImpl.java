@@ -44,7 +44,7 @@ public class ActivityOrderRecordBindingImpl extends ActivityOrderRecordBinding  
 
     public ActivityOrderRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root at 0 and the ids at 1 to 8.
-        this(bindingComponent, root, m(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityOrderRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Mapping to the super parameters: arrowSort=4, dateLL=2, dateTv=3, loadLL=7,
@@ -61,7 +61,7 @@ public class ActivityOrderRecordBindingImpl extends ActivityOrderRecordBinding  
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, so the binding reports pending bindings until h runs.
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ActivityOrderRecordBindingImpl extends ActivityOrderRecordBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -92,12 +92,12 @@ public class ActivityOrderRecordBindingImpl extends ActivityOrderRecordBinding  
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

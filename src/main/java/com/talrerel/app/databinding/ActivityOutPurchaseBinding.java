@@ -69,14 +69,14 @@ public abstract class ActivityOutPurchaseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOutPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_out_purchase, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_out_purchase, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityOutPurchaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_out_purchase, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_out_purchase, null, false, component);
   }
 
   public static ActivityOutPurchaseBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityOutPurchaseBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOutPurchaseBinding bind(@NonNull View view, @Nullable Object component) {
     // If the returned object is another binding type, this cast throws ClassCastException.
-    return (ActivityOutPurchaseBinding)g(component, view, R.layout.activity_out_purchase);
+    return (ActivityOutPurchaseBinding)bind(component, view, R.layout.activity_out_purchase);
   }
 }

@@ -39,7 +39,7 @@ public class ActivityOutPurchaseBindingImpl extends ActivityOutPurchaseBinding  
 
     public ActivityOutPurchaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root and the five ids.
-        this(bindingComponent, root, m(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityOutPurchaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are reordered to fit the super constructor's parameter order, not listed 1 to 5.
@@ -52,7 +52,7 @@ public class ActivityOutPurchaseBindingImpl extends ActivityOutPurchaseBinding  
             );
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        p(root);
+        setRootTag(root);
         // Leaves mDirtyFlags at 1, so a fresh binding reports pending bindings.
         invalidateAll();
     }
@@ -62,7 +62,7 @@ public class ActivityOutPurchaseBindingImpl extends ActivityOutPurchaseBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     @Override
@@ -82,13 +82,13 @@ public class ActivityOutPurchaseBindingImpl extends ActivityOutPurchaseBinding  
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false because the local field count is 0 and nothing is observed.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized(this) {
             // hasPendingBindings returns false from here until invalidateAll sets 0x1 again.
             mDirtyFlags = 0;

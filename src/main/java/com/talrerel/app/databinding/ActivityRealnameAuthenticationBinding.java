@@ -91,7 +91,7 @@ public abstract class ActivityRealnameAuthenticationBinding extends ViewDataBind
   @Deprecated
   public static ActivityRealnameAuthenticationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.l(inflater, R.layout.activity_realname_authentication, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_realname_authentication, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ActivityRealnameAuthenticationBinding extends ViewDataBind
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false. The single-argument inflate ends up
     // here.
-    return ViewDataBinding.l(inflater, R.layout.activity_realname_authentication, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_realname_authentication, null, false, component);
   }
 
   public static ActivityRealnameAuthenticationBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class ActivityRealnameAuthenticationBinding extends ViewDataBind
   public static ActivityRealnameAuthenticationBinding bind(@NonNull View view,
       @Nullable Object component) {
     // If the returned object is another binding type, this cast throws ClassCastException.
-    return (ActivityRealnameAuthenticationBinding)g(component, view, R.layout.activity_realname_authentication);
+    return (ActivityRealnameAuthenticationBinding)bind(component, view, R.layout.activity_realname_authentication);
   }
 }

@@ -38,7 +38,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
 
     public ActivityWebviewBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The count 3 is the root at index 0 plus the two views with ids.
-        this(component, root, ViewDataBinding.m(component, root, 3, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActivityWebviewBindingImpl(DataBindingComponent component, View root, Object[] objects) {
@@ -48,7 +48,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         mboundView0 = (android.widget.LinearLayout) objects[0];
         mboundView0.setTag(null);
 
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -57,7 +57,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -78,13 +78,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // Only clears the flag, so hasPendingBindings reports false afterwards; no view is
         // changed.
         synchronized (this) {

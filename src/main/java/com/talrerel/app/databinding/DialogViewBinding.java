@@ -68,7 +68,7 @@ public abstract class DialogViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToParent is false, so the inflated root is not added to any
     // view group. The caller must place it, for example as a dialog's content view.
-    return (DialogViewBinding) ViewDataBinding.l(inflater, R.layout.dialog_view, null, false, component);
+    return (DialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class DialogViewBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate path uses the same layout id. Changing it here without changing the other path
     // would give two different layouts under one type.
-    return (DialogViewBinding) ViewDataBinding.l(inflater, R.layout.dialog_view, parent, attachToParent, component);
+    return (DialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, parent, attachToParent, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class DialogViewBinding extends ViewDataBinding {
   public static DialogViewBinding bind(@NonNull View view, @Nullable Object component) {
     // A returned object that is not a DialogViewBinding makes this cast throw ClassCastException.
     // A null result passes through unchanged.
-    return (DialogViewBinding)g(component, view, R.layout.dialog_view);
+    return (DialogViewBinding)bind(component, view, R.layout.dialog_view);
   }
 }

@@ -39,7 +39,7 @@ public class DialogViewBindingImpl extends DialogViewBinding {
 
     public DialogViewBindingImpl(@Nullable DataBindingComponent component, @NonNull View root) {
         // The count 5 is the root plus the four views with ids.
-        this(component, root, ViewDataBinding.m(component, root, 5, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogViewBindingImpl(DataBindingComponent component, View root, Object[] objects) {
@@ -50,7 +50,7 @@ public class DialogViewBindingImpl extends DialogViewBinding {
         // rootView is objects[0], the layout root.
         rootView.setTag(null);
 
-        p(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class DialogViewBindingImpl extends DialogViewBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        o();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -78,13 +78,13 @@ public class DialogViewBindingImpl extends DialogViewBinding {
     }
 
     @Override
-    protected boolean n(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always returns false.
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Only clears the flag; no view is updated.
             mDirtyFlags = 0;
