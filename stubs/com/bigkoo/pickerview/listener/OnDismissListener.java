@@ -1,0 +1,7 @@
+// Stand-in for Android-PickerView 3.x (not served): told when a picker closes, by submit, cancel or back.
+package com.bigkoo.pickerview.listener;
+
+public interface OnDismissListener {
+
+    void onDismiss(Object o);
+}
