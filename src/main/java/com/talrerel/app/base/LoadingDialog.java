@@ -1,0 +1,36 @@
+package com.talrerel.app.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.talrerel.app.R;
+
+/**
+ * The loading dialog of a screen: a spinner over a message. BaseActivity and MainActivity each keep one.
+ */
+public class LoadingDialog extends Dialog {
+
+    private final TextView mMsgTv;
+
+    public LoadingDialog(Context context) {
+        super(context, R.style.DialogTheme);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setGravity(Gravity.CENTER);
+        layout.setPadding(48, 48, 48, 48);
+        layout.addView(new ProgressBar(context));
+        mMsgTv = new TextView(context);
+        layout.addView(mMsgTv);
+        setContentView(layout);
+    }
+
+    public void show(String msg, boolean cancelable) {
+        mMsgTv.setText(msg);
+        setCancelable(cancelable);
+        show();
+    }
+}
