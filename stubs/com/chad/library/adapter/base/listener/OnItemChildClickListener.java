@@ -1,0 +1,11 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x (not served): told of a click on a row's child view.
+package com.chad.library.adapter.base.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+public interface OnItemChildClickListener {
+
+    void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position);
+}
