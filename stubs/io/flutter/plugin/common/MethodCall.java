@@ -1,0 +1,18 @@
+// Stand-in for Flutter's MethodCall (the engine is a host, not served): a method name and its arguments.
+package io.flutter.plugin.common;
+
+public final class MethodCall {
+
+    public final String method;
+    public final Object arguments;
+
+    public MethodCall(String method, Object arguments) {
+        this.method = method;
+        this.arguments = arguments;
+    }
+
+    @Override
+    public String toString() {
+        return method + " " + arguments;
+    }
+}
