@@ -18,11 +18,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.baidu.ocr.ui.camera.CameraActivity;
 import com.talrerel.app.App;
 import com.talrerel.app.R;
 import com.talrerel.app.model.RealNameInfoModel;
@@ -32,8 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -79,7 +86,7 @@ public class RealNameFlowTest {
         RealNameInfoModel read = App.getRealNameBean();
         assertEquals("张三 " + ID + " 北京市东城区 20200115 20400115",
                 read.getName() + " " + read.getIdCard() + " " + read.getAddress() + " " + read.getStartDate() + " " + read.getEndDate());
-        assertTrue(new java.io.File(read.getFontPath()).exists() && new java.io.File(read.getBackPath()).exists());
+        assertTrue(new File(read.getFontPath()).exists() && new File(read.getBackPath()).exists());
 
         read.setIsRealName(1);
         App.setRealNameBean(read);
@@ -134,5 +141,88 @@ public class RealNameFlowTest {
         await(verify::isFinishing);
         assertEquals("身份证校验不通过", toast());
         assertNull(App.getRealNameBean());
+    }
+
+    @Test
+    public void confirmScreenUploadsBothIdPictures() throws Exception {
+        flow = new Flow("20").reply("ucenter/file/upload?fileType=USER_ID_CARD_FRONT", "{\"code\":500}", "{\"code\":100000,\"data\":{\"filePath\":\"f.jpg\"}}")
+                .reply("ucenter/file/upload?fileType=USER_ID_CARD_BACK", "{\"code\":100000,\"data\":{\"filePath\":\"b.jpg\"}}");
+        File picture = File.createTempFile("idcard", ".jpg");
+        record("{\"name\":\"张三\",\"idCard\":\"" + ID + "\",\"address\":\"北京\",\"fontPath\":\"" + picture + "\",\"backPath\":\"" + picture + "\"}");
+        Activity confirm = Robolectric.buildActivity(RealNameVerityAgainActivity.class).setup().get();
+        ((TextView) confirm.findViewById(R.id.verifyDateAgainTv)).setText(" ");
+        click(confirm, R.id.sureTv);
+        assertEquals("地址不能为空", toast());
+        ((TextView) confirm.findViewById(R.id.verifyDateAgainTv)).setText("北京市东城区");
+
+        for (String expected : new String[]{"提交失败", null}) {
+            click(confirm, R.id.sureTv);
+            assertFalse(dialogView(R.id.dialogEditTv).isClickable());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertEquals("确认无误", ((TextView) dialogView(R.id.dialogEditTv)).getText().toString());
+            dialogView(R.id.dialogEditTv).performClick();
+            if (expected != null) {
+                awaitToast(expected);
+            }
+        }
+        await(confirm::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(confirm).getResultCode());
+        RealNameInfoModel saved = App.getRealNameBean();
+        assertEquals("1 f.jpg b.jpg 北京市东城区", saved.getIsRealName() + " " + saved.getIdFontName() + " " + saved.getIdBackName() + " " + saved.getAddress());
+    }
+
+    static final String BANKS = "{\"code\":100000,\"data\":[{\"name\":\"招商银行股份有限公司\"},{\"name\":\"中国工商银行\"},{\"name\":\"中国建设银行\"}]}";
+
+    static String bankCard(String type) {
+        return "{\"result\":{\"bank_name\":\"招商银行\",\"bank_card_number\":\"6225 8812 3456 7890\",\"bank_card_type\":\"" + type + "\"}}";
+    }
+
+    /** The card screen as the photographed card opens it, the bank list loaded. */
+    static Activity cardScreen(Flow flow) throws Exception {
+        Intent intent = new Intent().putExtra("name", "张三").putExtra("idCard", ID).putExtra("address", "北京");
+        Activity add = Robolectric.buildActivity(RealNameAddCardActivity.class, intent).setup().get();
+        assertEquals("1101**********0011", text(add, R.id.idCardTv));
+        click(add, R.id.nextTv);
+        assertEquals(CameraActivity.CONTENT_TYPE_BANK_CARD, camera(add, bankCard("Credit")).getStringExtra(CameraActivity.KEY_CONTENT_TYPE));
+        assertEquals("仅支持借记卡认证", toast());
+        camera(add, bankCard("Debit"));
+        Activity card = Robolectric.buildActivity(RealNameAddCardPicActivity.class, started(add, RealNameAddCardPicActivity.class)).setup().get();
+        await(() -> flow.sent("ucenter/yxy/get/bank/list") != null && !((Dialog) ShadowDialog.getLatestDialog()).isShowing());
+        return card;
+    }
+
+    @Test
+    public void settlementCardIsReadCheckedAndPosted() throws Exception {
+        flow = new Flow("20").reply("ucenter/yxy/get/bank/list", BANKS)
+                .reply("communication/personal/1886", "{\"code\":\"10000\",\"data\":{\"state\":\"1\"}}")
+                .reply("ucenter/file/upload?fileType=USER_BANK_CARD", "{\"code\":100000,\"data\":{\"filePath\":\"card.jpg\"}}")
+                .reply("ucenter/yxy/real/name", "{\"code\":100000}");
+        record("{\"name\":\"张三\",\"idCard\":\"" + ID + "\",\"startDate\":\"20200115\",\"endDate\":\"长期\",\"idFontName\":\"f.jpg\",\"idBackName\":\"b.jpg\",\"isRealName\":1}");
+        Activity auth = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
+        Activity card = cardScreen(flow);
+        assertEquals("招商银行股份有限公司", text(card, R.id.cardNameTv));
+
+        click(card, R.id.cardNameLL);
+        Intent choose = shadowOf(card).getNextStartedActivityForResult().intent;
+        Activity banks = Robolectric.buildActivity(ChooseBankActivity.class, choose).setup().get();
+        ListView list = banks.findViewById(R.id.chooseBankRv);
+        await(() -> list.getAdapter() != null);
+        list.performItemClick(null, 1, 1);
+        shadowOf(card).receiveResult(choose, shadowOf(banks).getResultCode(), null);
+        assertEquals("中国工商银行", text(card, R.id.cardNameTv));
+
+        click(card, R.id.loactionLL);
+        pickerSubmit();
+        assertEquals("北京市 北京市", text(card, R.id.locationTv));
+        click(card, R.id.cardEditIv);
+        dialogEnter(R.id.nameTv, "6222021234567890123", R.id.dialogEditTv);
+        click(card, R.id.cardSureTv);
+
+        await(auth::isFinishing);
+        assertEquals("实名认证", started(card, RealNameCompleteActivity.class).getStringExtra("title"));
+        assertEquals("1", App.getUserInfo().getAuthStatus());
+        assertTrue(flow.sent("communication/personal/1886").endsWith("&acct_no=6222021234567890123"));
+        assertTrue(flow.sent("ucenter/yxy/real/name"), flow.sent("ucenter/yxy/real/name").contains("\"bankName\":\"中国工商银行\",\"bankNum\":\"6222021234567890123\","
+                + "\"bankCardImgUrl\":\"card.jpg\",\"idBackName\":\"b.jpg\",\"idFontName\":\"f.jpg\",\"cardType\":\"D\",\"startDate\":\"2020-01-15\",\"endDate\":\"9999-12-31\""));
     }
 }
