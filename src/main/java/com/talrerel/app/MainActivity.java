@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -14,6 +15,7 @@ import com.baidu.ocr.ui.camera.CameraActivity;
 import com.example.paysdk.PaySDK;
 import com.google.gson.Gson;
 import com.talrerel.app.base.BaseView;
+import com.talrerel.app.base.LoadingDialog;
 import com.talrerel.app.base.RxObserver;
 import com.talrerel.app.data.api.ApiModel;
 import com.talrerel.app.databinding.DialogViewBinding;
@@ -48,6 +50,8 @@ public class MainActivity extends FlutterActivity implements BaseView {
 
     private MethodChannel.Result ocrResult;
 
+    private LoadingDialog mLoadingDialog;
+
     @Override
     public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
@@ -58,16 +62,22 @@ public class MainActivity extends FlutterActivity implements BaseView {
     }
 
     public void showLoading(String msg) {
-        // TODO base's loading dialog
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new LoadingDialog(this);
+        }
+        mLoadingDialog.show(msg, true);
     }
 
     @Override
     public void hideLoading() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
     }
 
     @Override
     public boolean isFinished() {
-        return isFinishing() || isDestroyed();
+        return isFinishing();
     }
 
     @Override
@@ -152,9 +162,10 @@ public class MainActivity extends FlutterActivity implements BaseView {
         dialog.setTitle("发现新版本");
         dialog.setContent(version.getUpdateDesc());
         dialog.setSure("立即更新");
-        if (!force) {
-            dialog.setCancel("取消");
-            dialog.setOnNegativeListener(v -> dialog.dismiss());
+        dialog.setCancel("取消");
+        dialog.setOnNegativeListener(v -> dialog.dismiss());
+        if (force) {
+            dialog.findViewById(R.id.bt_affirm_no).setVisibility(View.GONE);
         }
         dialog.setOnPositiveListener(v -> {
             dialog.dismiss();
