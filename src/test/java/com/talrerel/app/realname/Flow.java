@@ -31,6 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -59,14 +61,19 @@ class Flow {
                 return new MockResponse().setResponseCode(404);
             }
         });
+        Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.start();
         SpHelper.putString("loginServiceUrl", server.url("/").toString());
         Api.sjbUrl = server.url("/").toString();
         Api.instance = null;
         DataManager.mInstance = null;
+        login(allyRole);
+        App.setRealNameBean(null);
+    }
+
+    static void login(String allyRole) {
         App.setUserInfo(new Gson().fromJson("{\"token\":\"tk\",\"userBaseId\":\"42\",\"authStatus\":\"0\",\"allyRole\":\"" + allyRole + "\"}",
                 UserInfoNewModel.class));
-        App.setRealNameBean(null);
     }
 
     Flow reply(String path, String... bodies) {

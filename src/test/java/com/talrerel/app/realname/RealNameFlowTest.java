@@ -21,6 +21,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
@@ -28,8 +29,10 @@ import android.widget.TextView;
 
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.talrerel.app.App;
+import com.talrerel.app.MainActivity;
 import com.talrerel.app.R;
 import com.talrerel.app.model.RealNameInfoModel;
+import com.talrerel.app.model.UserInfoNewModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,7 +45,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RealNameFlowTest {
@@ -97,6 +100,10 @@ public class RealNameFlowTest {
         click(auth, R.id.resetLL);
         assertNull(App.getRealNameBean());
         assertEquals("开始身份认证", text(auth, R.id.startRealNameTv));
+        UserInfoNewModel user = App.getUserInfo();
+        user.setAuthStatus("1");
+        App.setUserInfo(user);
+        assertEquals("已实名认证", text(Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get(), R.id.startRealNameTv));
     }
 
     @Test
@@ -224,5 +231,25 @@ public class RealNameFlowTest {
         assertTrue(flow.sent("communication/personal/1886").endsWith("&acct_no=6222021234567890123"));
         assertTrue(flow.sent("ucenter/yxy/real/name"), flow.sent("ucenter/yxy/real/name").contains("\"bankName\":\"中国工商银行\",\"bankNum\":\"6222021234567890123\","
                 + "\"bankCardImgUrl\":\"card.jpg\",\"idBackName\":\"b.jpg\",\"idFontName\":\"f.jpg\",\"cardType\":\"D\",\"startDate\":\"2020-01-15\",\"endDate\":\"9999-12-31\""));
+    }
+
+    @Test
+    public void completeScreenHandsBackToFlutter() throws Exception {
+        flow = new Flow("10");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Object> toDart = main.getFlutterEngine().getDartExecutor().getBinaryMessenger().sentToDart("com.kaolakuaishou.kllc");
+        for (String role : new String[]{"10", "20"}) {
+            Flow.login(role);
+            Activity auth = Robolectric.buildActivity(RealNameAuthenticationActivity.class).setup().get();
+            Activity done = Robolectric.buildActivity(RealNameCompleteActivity.class, new Intent().putExtra("title", "实名认证")).setup().get();
+            assertEquals("实名认证", text(done, R.id.tv_navigatio_title));
+            done.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            done.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            assertFalse(done.isFinishing());
+            assertEquals(role.equals("10") ? View.GONE : View.VISIBLE, done.findViewById(R.id.buyMachineTv).getVisibility());
+            click(done, role.equals("10") ? R.id.realBuyCompleteTv : R.id.buyMachineTv);
+            assertTrue(done.isFinishing() && auth.isFinishing());
+        }
+        assertEquals("[refreshHome , buyPos ]", toDart.toString());
     }
 }
