@@ -12,7 +12,6 @@ import static com.talrerel.app.realname.Flow.started;
 import static com.talrerel.app.realname.Flow.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -79,13 +78,17 @@ public class RealNameFlowTest {
         Intent front = camera(auth, null);
         assertEquals("IDCardFront", front.getStringExtra("contentType"));
         assertEquals("解析失败", toast());
-        camera(auth, "{\"name\":\"张三\",\"idNumber\":\"" + ID + "\",\"address\":\"北京市东城区\",\"direction\":0}");
+        assertEquals("IDCardFront", camera(auth, "{\"name\":\"张三\",\"idNumber\":\"" + ID + "\",\"address\":\"北京市东城区\",\"direction\":0}")
+                .getStringExtra("contentType"));
         Intent back = camera(auth, "{\"signDate\":\"20200115\",\"expiryDate\":\"\",\"direction\":0}");
         assertEquals("IDCardBack", back.getStringExtra("contentType"));
         assertEquals("解析失败", toast());
-        camera(auth, "{\"signDate\":\"20200115\",\"expiryDate\":\"20400115\",\"direction\":0}");
+        assertEquals("IDCardBack", camera(auth, "{\"signDate\":\"20200115\",\"expiryDate\":\"20400115\",\"direction\":0}")
+                .getStringExtra("contentType"));
 
-        assertNotNull(started(auth, RealNameVerifyActivity.class));
+        Activity verify = Robolectric.buildActivity(RealNameVerifyActivity.class, started(auth, RealNameVerifyActivity.class)).setup().get();
+        assertEquals("张三 " + ID + " 2020.01.15 2040.01.15", text(verify, R.id.verifyNameTv) + " " + text(verify, R.id.verifyIdCardTv)
+                + " " + text(verify, R.id.verifyStartDateTv) + " " + text(verify, R.id.verifyEndDateTv));
         RealNameInfoModel read = App.getRealNameBean();
         assertEquals("张三 " + ID + " 北京市东城区 20200115 20400115",
                 read.getName() + " " + read.getIdCard() + " " + read.getAddress() + " " + read.getStartDate() + " " + read.getEndDate());
@@ -109,7 +112,7 @@ public class RealNameFlowTest {
     @Test
     public void verifyScreenEditsChecksAndSends() throws Exception {
         flow = new Flow("20").reply("ucenter/yxy/check/id/number",
-                "{\"code\":100000,\"desc\":\"该身份证已实名\",\"data\":{\"checkIdNumberFlag\":false}}",
+                "{\"code\":100000,\"desc\":\"该身份证已实名\",\"data\":{\"checkIdNumberFlag\":false}}", "{\"code\":500}",
                 "{\"code\":100000,\"data\":{\"checkIdNumberFlag\":true}}")
                 .reply("communication/personal/1882", "{\"code\":\"10000\",\"data\":{\"result\":\"1\"}}", "{\"code\":\"10000\",\"data\":{\"result\":\"2\"}}");
         record("{\"name\":\"张三\",\"idCard\":\"" + ID + "\",\"startDate\":\"20200115\",\"endDate\":\"长期\"}");
@@ -138,6 +141,8 @@ public class RealNameFlowTest {
 
         click(verify, R.id.startRealNameTv);
         awaitToast("该身份证已实名");
+        click(verify, R.id.startRealNameTv);
+        awaitToast("身份信息校验失败，请重试");
         click(verify, R.id.startRealNameTv);
         await(() -> flow.sent("communication") != null && shadowOf(verify).peekNextStartedActivityForResult() != null);
         assertEquals(RealNameVerityAgainActivity.class.getName(),
