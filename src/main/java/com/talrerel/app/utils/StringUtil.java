@@ -31,10 +31,10 @@ public class StringUtil {
     }
 
     /**
-     * Names take Chinese characters and the middle dot of minority names, at most 20.
+     * Names take Chinese characters and the middle dot of minority names.
      */
     public static void setNameEditFilter(EditText et) {
-        et.setFilters(new InputFilter[]{keep("[\\u4e00-\\u9fa5·]"), new InputFilter.LengthFilter(20)});
+        et.setFilters(new InputFilter[]{keep("[\\u4e00-\\u9fa5·]")});
     }
 
     /**

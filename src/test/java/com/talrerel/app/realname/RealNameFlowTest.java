@@ -17,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -199,7 +198,7 @@ public class RealNameFlowTest {
         assertEquals("仅支持借记卡认证", toast());
         camera(add, bankCard("Debit"));
         Activity card = Robolectric.buildActivity(RealNameAddCardPicActivity.class, started(add, RealNameAddCardPicActivity.class)).setup().get();
-        await(() -> flow.sent("ucenter/yxy/get/bank/list") != null && !((Dialog) ShadowDialog.getLatestDialog()).isShowing());
+        await(() -> flow.sent("ucenter/yxy/get/bank/list") != null && !ShadowDialog.getLatestDialog().isShowing());
         return card;
     }
 
