@@ -151,6 +151,7 @@ public class OutLineScreensTest {
         assertEquals("商户1", text(row(rv, 0, R.id.name)));
         assertEquals("2024-05-01", text(row(rv, 0, R.id.dateTv)));
         assertEquals("138****0001", text(row(rv, 0, R.id.phoneTv)));
+        assertEquals(1, server.getRequestCount());
 
         scrollToEnd(rv);
         assertEquals(LIST + "{\"page\":2,\"pageSize\":10}", request());
