@@ -33,6 +33,7 @@ public class Api {
         if (StringUtil.isEmpty(baseUrl)) {
             baseUrl = ApiUrl.BASE_URL;
         }
+        String root = HttpUrl.get(baseUrl).toString();
         OkHttpClient client = new OkHttpClient.Builder()
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
@@ -41,9 +42,8 @@ public class Api {
                     if (request.header("url_name") == null) {
                         return chain.proceed(request);
                     }
-                    HttpUrl host = HttpUrl.get(sjbUrl);
-                    HttpUrl url = request.url().newBuilder()
-                            .scheme(host.scheme()).host(host.host()).port(host.port()).build();
+                    // The path below the base URL is kept and put under sjbUrl.
+                    HttpUrl url = HttpUrl.get(sjbUrl + request.url().toString().substring(root.length()));
                     return chain.proceed(request.newBuilder().removeHeader("url_name").url(url).build());
                 })
                 .addInterceptor(new LogInterceptor())
