@@ -39,7 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerCase {
 
-    static final RequestBody BODY = RequestBody.create(MediaType.get("application/json"), "{}");
+    protected static final RequestBody BODY = RequestBody.create(MediaType.get("application/json"), "{}");
     protected final MockWebServer server = new MockWebServer();
     /** Each view call as its method name followed by its arguments. */
     protected final List<Object[]> calls = new ArrayList<>();
