@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Api {
 
     /**
-     * Where requests that carry the url_name header go; ApiUrl.SJB_URL unless set otherwise.
+     * Where requests that carry the url_name header go (ending in '/'); ApiUrl.SJB_URL unless set otherwise.
      */
     public static String sjbUrl = ApiUrl.SJB_URL;
 
