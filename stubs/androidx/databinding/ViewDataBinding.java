@@ -42,8 +42,8 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Walks the tree under root: the root tagged "layout/..." goes to index 0, a view tagged "binding_N" to N,
-     * a view whose id is in viewsWithIds to that index. The first view found for an index keeps it.
+     * Walks the tree under root: the root tagged "layout/..." goes to index 0, a view whose id is in
+     * viewsWithIds to that index. The first view found for an index keeps it.
      */
     protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
                                           IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -57,8 +57,6 @@ public abstract class ViewDataBinding {
         int index = -1;
         if (isRoot && tag instanceof String && ((String) tag).startsWith("layout/")) {
             index = 0;
-        } else if (tag instanceof String && ((String) tag).startsWith("binding_")) {
-            index = Integer.parseInt(((String) tag).substring("binding_".length()));
         } else if (viewsWithIds != null && view.getId() != View.NO_ID) {
             index = viewsWithIds.get(view.getId(), -1);
         }
