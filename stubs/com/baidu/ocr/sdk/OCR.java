@@ -1,4 +1,4 @@
-// Stand-in for the OCR SDK's entry point (a cloud service): it recognises nothing; it answers from a JSON file beside the picture (picture path + ".json").
+// Stand-in for the OCR SDK's entry point (a cloud service): it recognises nothing; once a token is initialised it answers from a JSON file beside the picture (picture path + ".json").
 package com.baidu.ocr.sdk;
 
 import android.content.Context;
@@ -24,19 +24,29 @@ public class OCR {
 
     private static OCR instance;
 
+    private final Context application;
+    private AccessToken token;
+
+    private OCR(Context application) {
+        this.application = application;
+    }
+
+    /** One instance per application, as the SDK keeps one per process. */
     public static synchronized OCR getInstance(Context context) {
-        if (instance == null) {
-            instance = new OCR();
+        if (instance == null || instance.application != context.getApplicationContext()) {
+            instance = new OCR(context.getApplicationContext());
         }
         return instance;
     }
 
     public void initAccessToken(OnResultListener<AccessToken> listener, Context context) {
-        listener.onResult(new AccessToken());
+        token = new AccessToken();
+        listener.onResult(token);
     }
 
     public void initAccessTokenWithAkSk(OnResultListener<AccessToken> listener, Context context, String ak, String sk) {
-        listener.onResult(new AccessToken());
+        token = new AccessToken();
+        listener.onResult(token);
     }
 
     public void recognizeIDCard(IDCardParams params, OnResultListener<IDCardResult> listener) {
@@ -54,9 +64,14 @@ public class OCR {
     }
 
     /**
-     * The words read from the picture, or null after onError when there are none to be had.
+     * The words read from the picture, or null after onError when there are none to be had: no
+     * token yet, or no readable file.
      */
-    private static String read(File picture, OnResultListener<?> listener) {
+    private String read(File picture, OnResultListener<?> listener) {
+        if (token == null) {
+            listener.onError(new OCRError("no access token: initAccessToken has not run"));
+            return null;
+        }
         try {
             String words = new String(Files.readAllBytes(new File(picture.getPath() + ".json").toPath()), StandardCharsets.UTF_8);
             JsonParser.parseString(words).getAsJsonObject();

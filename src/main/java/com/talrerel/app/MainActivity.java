@@ -11,6 +11,10 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.core.content.FileProvider;
 
+import com.baidu.ocr.sdk.OCR;
+import com.baidu.ocr.sdk.OnResultListener;
+import com.baidu.ocr.sdk.exception.OCRError;
+import com.baidu.ocr.sdk.model.AccessToken;
 import com.baidu.ocr.ui.camera.CameraActivity;
 import com.example.paysdk.PaySDK;
 import com.google.gson.Gson;
@@ -90,10 +94,25 @@ public class MainActivity extends FlutterActivity implements BaseView {
      */
     public void getCardOCR(MethodChannel.Result result) {
         ocrResult = result;
+        initAccessToken();
         Intent intent = new Intent(this, CameraActivity.class);
         intent.putExtra(CameraActivity.KEY_OUTPUT_FILE_PATH, FileUtil.getSaveCacheFile(getApplication()).getAbsolutePath());
         intent.putExtra(CameraActivity.KEY_CONTENT_TYPE, CameraActivity.CONTENT_TYPE_BANK_CARD);
         startActivityForResult(intent, REQUEST_CODE_CARD);
+    }
+
+    //授权
+    private void initAccessToken() {
+        OCR.getInstance(this).initAccessToken(new OnResultListener<AccessToken>() {
+            @Override
+            public void onResult(AccessToken result) {
+            }
+
+            @Override
+            public void onError(OCRError error) {
+                error.printStackTrace();
+            }
+        }, getApplicationContext());
     }
 
     @Override
@@ -148,6 +167,8 @@ public class MainActivity extends FlutterActivity implements BaseView {
                 boolean update = version != null && Integer.valueOf(1).equals(version.getIsUpdate());
                 if (update) {
                     updateDialog(activity, version);
+                } else if (model.getCode() != 100000) {
+                    UIUtils.showToastShort(activity, model.getDesc() + "");
                 } else if (showNewest) {
                     UIUtils.showToastShort(activity, "当前已是最新版本");
                 }

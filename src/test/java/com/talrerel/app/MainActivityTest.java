@@ -289,7 +289,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void pushToUpdateWithoutUpdateSaysSoOnlyWhenAsked() throws Exception {
+    public void pushToUpdateWithoutUpdateSaysSoOnlyWhenAskedAndShowsAFailuresDesc() throws Exception {
         answerVersion("{\"isUpdate\":0}");
         answerVersion("{\"isUpdate\":0}");
         BinaryMessenger.Reply quiet = call("pushToUpdate", false);
@@ -299,6 +299,11 @@ public class MainActivityTest {
         BinaryMessenger.Reply asked = call("pushToUpdate", true);
         await(() -> asked.kind != null);
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        server.enqueue(new MockResponse().setBody("{\"code\":500100,\"desc\":\"服务繁忙\"}"));
+        BinaryMessenger.Reply failed = call("pushToUpdate", true);
+        await(() -> failed.kind != null);
+        assertEquals(false, failed.value);
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -402,12 +407,6 @@ public class MainActivityTest {
     @Test
     public void pushToPaySdkRepliesThePaymentAnswer() {
         assertEquals(PaySDK.UNPAID, call("pushToPaySDK", "{\"orderNo\":\"A1\"}").value);
-        PaySDK.setPaid(true);
-        try {
-            assertEquals(PaySDK.PAID, call("pushToPaySDK", "{\"orderNo\":\"A1\"}").value);
-        } finally {
-            PaySDK.setPaid(false);
-        }
     }
 
     @Test

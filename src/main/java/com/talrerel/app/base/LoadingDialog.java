@@ -2,6 +2,7 @@ package com.talrerel.app.base;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -22,8 +23,10 @@ public class LoadingDialog extends Dialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
         layout.setPadding(48, 48, 48, 48);
+        layout.setBackgroundColor(Color.WHITE);
         layout.addView(new ProgressBar(context));
         mMsgTv = new TextView(context);
+        mMsgTv.setTextColor(context.getResources().getColor(R.color.themeBlack333));
         layout.addView(mMsgTv);
         setContentView(layout);
     }

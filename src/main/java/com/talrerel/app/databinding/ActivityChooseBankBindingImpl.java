@@ -42,7 +42,7 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityChooseBankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 0 means nothing is observed, which is why n always returns false.
+        // Local field count 0 means nothing is observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ListView) bindings[3]
             , (TopBar) bindings[1]
@@ -51,7 +51,7 @@ public class ActivityChooseBankBindingImpl extends ActivityChooseBankBinding  {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves mDirtyFlags at 1, so a new binding reports pending bindings until h clears it.
+        // Leaves mDirtyFlags at 1, so a new binding reports pending bindings until executeBindings clears it.
         invalidateAll();
     }
 

@@ -62,7 +62,7 @@ public class ActivityOrderRecordBindingImpl extends ActivityOrderRecordBinding  
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves mDirtyFlags at 1, so the binding reports pending bindings until h runs.
+        // Leaves mDirtyFlags at 1, so the binding reports pending bindings until executeBindings runs.
         invalidateAll();
     }
 

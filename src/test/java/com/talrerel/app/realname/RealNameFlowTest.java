@@ -225,6 +225,10 @@ public class RealNameFlowTest {
         click(card, R.id.loactionLL);
         pickerSubmit();
         assertEquals("北京市 北京市", text(card, R.id.locationTv));
+        click(card, R.id.cardSureTv);
+        assertEquals("如您绑定的结算卡是信用卡或者借贷合一的卡时，可能会影响到账等问题", ((TextView) dialogView(R.id.tv_hint)).getText().toString());
+        dialogView(R.id.bt_affirm_no).performClick();
+        assertNull(flow.sent("communication"));
         click(card, R.id.cardEditIv);
         dialogEnter(R.id.nameTv, "6222021234567890123", R.id.dialogEditTv);
         click(card, R.id.cardSureTv);

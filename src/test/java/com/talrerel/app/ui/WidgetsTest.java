@@ -1,26 +1,18 @@
 package com.talrerel.app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.talrerel.app.R;
-import com.talrerel.app.ui.dialog.CommenNewDialog;
 import com.talrerel.app.ui.weight.TopBar;
-import com.talrerel.app.utils.ClickProxy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
@@ -54,39 +46,5 @@ public class WidgetsTest {
         assertEquals("...", text(bar, R.id.topCountTv));
         bar.setCountText(0);
         assertEquals(View.GONE, count.getVisibility());
-    }
-
-    @Test
-    public void commenNewDialogButtonsCarryTheirTextsAndListeners() {
-        List<String> clicks = new ArrayList<>();
-        CommenNewDialog dialog = new CommenNewDialog(activity);
-        dialog.setTitle("");
-        dialog.setContent("确认通过商户的升级申请吗？");
-        dialog.setCancel("取消");
-        dialog.setSure("确认");
-        dialog.setOnNegativeListener(v -> clicks.add("cancel"));
-        dialog.setOnPositiveListener(v -> clicks.add("sure"));
-        dialog.show();
-
-        assertEquals(View.GONE, dialog.findViewById(R.id.title).getVisibility());
-        assertEquals("确认通过商户的升级申请吗？", ((TextView) dialog.findViewById(R.id.tv_hint)).getText().toString());
-        assertEquals("确认", ((TextView) dialog.findViewById(R.id.bt_affirm_yes)).getText().toString());
-        dialog.findViewById(R.id.bt_affirm_yes).performClick();
-        dialog.findViewById(R.id.bt_affirm_no).performClick();
-        assertEquals(List.of("sure", "cancel"), clicks);
-    }
-
-    @Test
-    public void clickProxyLetsOneOfTwoQuickClicksThrough() {
-        int[] clicks = {0};
-        View button = new View(activity);
-        button.setOnClickListener(new ClickProxy(v -> clicks[0]++));
-        button.performClick();
-        button.performClick();
-        assertEquals(1, clicks[0]);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        button.performClick();
-        assertEquals(2, clicks[0]);
     }
 }

@@ -1,7 +1,6 @@
 package com.talrerel.app.data.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 import com.talrerel.app.DataManager;
 import com.talrerel.app.base.BaseView;
 import com.talrerel.app.base.RxObserver;
@@ -20,7 +18,6 @@ import com.talrerel.app.model.ThreeModel;
 import com.talrerel.app.presenter.ServerCase;
 import com.talrerel.app.presenter.StageInfoPresenter;
 import com.talrerel.app.presenter.contract.StageInfoContract;
-import com.talrerel.app.utils.RxUtils;
 import com.talrerel.app.utils.UIUtils;
 
 import org.junit.Test;
@@ -29,12 +26,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.SocketTimeoutException;
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.Observable;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The rules under the presenters: handleResult, the base URLs, the url_name host switch and RxObserver's error paths. */
+/** The rules under the presenters: the base URLs, the url_name host switch and RxObserver's error paths. */
 public class ServerRulesTest extends ServerCase {
 
     private static final String FAILED = "{\"code\":200001,\"desc\":\"额度不足\"}";
@@ -48,27 +44,9 @@ public class ServerRulesTest extends ServerCase {
         };
     }
 
-    @SuppressWarnings("unchecked")
-    private void handle(String reply) {
-        Observable.just((ApiModel<Object>) new Gson().fromJson(reply, ApiModel.class))
-                .compose(RxUtils.handleResult()).subscribe(observer());
-    }
-
     private String toast() {
         shadowOf(Looper.getMainLooper()).idle();
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    @Test
-    public void handleResultGivesDataOrShowsTheServersDesc() {
-        handle("{\"code\":100000,\"desc\":\"成功\",\"data\":\"d\"}");
-        assertEquals("d", called("onSuccess")[1]);
-        handle(FAILED);
-        assertEquals("额度不足", called("showError")[1]);
-        calls.clear();
-        handle("{\"code\":200001,\"desc\":\"\"}");
-        assertNotNull(called("hideLoading"));
-        assertNull(called("showError"));
     }
 
     @Test

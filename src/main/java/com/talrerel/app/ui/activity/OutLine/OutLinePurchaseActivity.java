@@ -180,8 +180,7 @@ public class OutLinePurchaseActivity extends BaseActivity<OutPurchaseContract.Pr
                     // loadLL stays visible until getOutPurchaseSuccess or getOutPurchaseFailed
                     // hides it.
                     mDataBinding.loadLL.setVisibility(View.VISIBLE);
-                    // Reloads at the unchanged presenter.mPage(), so if that page is above 1 the
-                    // reply goes through the append path.
+                    presenter.resetPage();
                     presenter.getOutPurchase(RequestBodyUtil.outPurchase(presenter.mPage()));
                 } else {
                     if (StringUtil.isEmpty(apiModel.getDesc())) {

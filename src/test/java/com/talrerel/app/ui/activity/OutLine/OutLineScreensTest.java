@@ -142,7 +142,7 @@ public class OutLineScreensTest {
     }
 
     @Test
-    public void upgradeListPagesByTenRowsUntilAShortPage() throws Exception {
+    public void upgradeListPagesByTenRowsAndReloadsPageOneAfterADecision() throws Exception {
         reply(1, 10);
         reply(11, 3);
         OutLinePurchaseActivity activity = open(OutLinePurchaseActivity.class);
@@ -159,6 +159,15 @@ public class OutLineScreensTest {
         scrollToEnd(rv);
         assertEquals("商户13", text(row(rv, 12, R.id.name)));
         assertEquals(2, server.getRequestCount());
+
+        // Deciding row 13 reloads from page 1: the decided row goes and no row shows twice.
+        reply("{\"code\":100000}");
+        reply(1, 10);
+        row(rv, 12, R.id.passTv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_affirm_yes).performClick();
+        assertTrue(request().contains("\"allyOfflineUpgradeId\":\"up13\""));
+        assertEquals(LIST + "{\"page\":1,\"pageSize\":10}", request());
+        assertEquals(10, rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -224,11 +233,13 @@ public class OutLineScreensTest {
     }
 
     @Test
-    public void topBarRightTextOpensTheRecordList() {
+    public void topBarRightTextOpensTheRecordListOnceForTwoQuickTaps() {
         reply(1, 1);
         OutLinePurchaseActivity activity = open(OutLinePurchaseActivity.class);
         activity.findViewById(R.id.tv_navigation_right).performClick();
+        activity.findViewById(R.id.tv_navigation_right).performClick();
         assertEquals(OrderRecordActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
