@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -144,6 +145,7 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                         super.onError(e);
                         activity.hideLoading();
                         UIUtils.showToastShort("上传失败");
+                        result.error("uploadFailed", "上传失败", null);
                     }
 
                     @Override
@@ -151,14 +153,15 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                         super.onFailed(apiModel);
                         activity.hideLoading();
                         UIUtils.showToastShort(apiModel.getDesc() + "");
+                        result.error("uploadFailed", apiModel.getDesc(), null);
                     }
 
                     @Override
                     public void onSuccess(ApiModel<UploadSignModel> o) {
                         activity.hideLoading();
                         // Only code 100000 with non-null data passes the file URL back. Every
-                        // other outcome, including onError and onFailed, shows a toast and leaves
-                        // result unanswered.
+                        // other outcome, including onError and onFailed, shows a toast and answers
+                        // result with an error.
                         if (o.getCode() == 100000 && o.getData() != null) {
 
                             if (result != null) {
@@ -166,6 +169,7 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                             }
                         } else {
                             UIUtils.showToastShort(o.getDesc() + "");
+                            result.error("uploadFailed", o.getDesc(), null);
                         }
                     }
                 });
@@ -391,8 +395,8 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                             .asBitmap()
                             .load(bitmap)
                             .into(new SimpleTarget<Bitmap>() {
-                                // Only onResourceReady is overridden, so the loading indicator is
-                                // hidden only once the image has loaded.
+                                // The loading indicator is hidden once the image has loaded, or
+                                // in onLoadFailed when it cannot be.
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     // 隐藏加载指示器
@@ -420,6 +424,12 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                                     // later share call that replaced it in the meantime makes this
                                     // send use the newer instance.
                                     api.sendReq(req);
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    activity.hideLoading();
+                                    UIUtils.showToastShort("分享失败");
                                 }
                             });
 
@@ -472,6 +482,12 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                                     req.scene = SendMessageToWX.Req.WXSceneTimeline;//发送到朋友圈
                                     api.sendReq(req);
 
+                                }
+
+                                @Override
+                                public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                    activity.hideLoading();
+                                    UIUtils.showToastShort("分享失败");
                                 }
                             });
 

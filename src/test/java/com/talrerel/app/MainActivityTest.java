@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -171,9 +172,10 @@ public class MainActivityTest {
         assertEquals("42", App.getUserInfo().getUserBaseId());
 
         BinaryMessenger.Reply failed = call("uploadImage", args);
-        await(() -> "文件过大".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> failed.kind != null);
         assertEquals("文件过大", ShadowToast.getTextOfLatestToast());
-        assertNull(failed.kind);
+        assertEquals("error", failed.kind);
+        assertEquals("uploadFailed: 文件过大", failed.value);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -261,6 +263,11 @@ public class MainActivityTest {
         assertEquals("来看看", ((SendMessageToWX.Req) ShadowWXAPIFactory.SENT.get(0)).message.description);
         assertEquals("邀请您注册示例应用", ((SendMessageToWX.Req) ShadowWXAPIFactory.SENT.get(1)).message.title);
         assertEquals(Arrays.asList(false, false, false, false), ShadowWXAPIFactory.ANSWERS);
+
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        call("shareToWechatWithPicBase64", map("base64Pic", "AAAA"));
+        await(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, ShadowWXAPIFactory.SENT.size());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -357,11 +364,17 @@ public class MainActivityTest {
             assertTrue(progress.get(i) >= progress.get(i - 1));
         }
 
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found"));
+        DownloadPDF.get().download(server.url("/c.pdf").toString(), dir, "c.pdf", listener);
+        await(() -> ends.size() == 2);
+        assertTrue(ends.get(1) instanceof Exception);
+        assertFalse(new File(dir, "c.pdf").exists());
+
         String gone = server.url("/b.pdf").toString();
         server.shutdown();
         DownloadPDF.get().download(gone, dir, "b.pdf", listener);
-        await(() -> ends.size() == 2);
-        assertTrue(ends.get(1) instanceof Exception);
+        await(() -> ends.size() == 3);
+        assertTrue(ends.get(2) instanceof Exception);
     }
 
     @Test

@@ -53,7 +53,7 @@ public class CaseListModel implements Serializable {
         return selectCount;
     }
 
-    public Object getTerminalCount() {
+    public String getTerminalCount() {
         return terminalCount;
     }
 
@@ -96,7 +96,7 @@ public class CaseListModel implements Serializable {
     /**
      * Fields match CaseChangeModel except check, which this class lacks.
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
 
         private String backAmount;
         private String capacity;

@@ -3,8 +3,8 @@ package com.talrerel.app.model;
 import java.util.List;
 
 /**
- * Order detail response. Every field except list is a String, so counts such as snCount,
- * selectCount and totalCount must be parsed before use.
+ * Order detail response. Every field except list and groupList is a String, so counts such as
+ * snCount, selectCount and totalCount must be parsed before use.
  */
 public class OrderDetailModel {
 
@@ -30,7 +30,7 @@ public class OrderDetailModel {
     private String channelIdName;
     private String fclCount;
     private String fclMarkStr;
-    private String groupList;
+    private List<ListDTO> groupList;
     private String jsCode;
     /**
      * jsPhone and jsUserName are not in the sample above, so they may stay null.
@@ -66,7 +66,7 @@ public class OrderDetailModel {
         return fclMarkStr;
     }
 
-    public String getGroupList() {
+    public List<ListDTO> getGroupList() {
         return groupList;
     }
 
@@ -134,7 +134,7 @@ public class OrderDetailModel {
         this.fclMarkStr = fclMarkStr;
     }
 
-    public void setGroupList(String groupList) {
+    public void setGroupList(List<ListDTO> groupList) {
         this.groupList = groupList;
     }
 

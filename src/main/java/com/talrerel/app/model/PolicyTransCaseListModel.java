@@ -34,7 +34,7 @@ public class PolicyTransCaseListModel implements Serializable {
      * Same fields as PolicyTransListModel.AiListBean, but a separate type. A list of one cannot be
      * assigned to a list of the other.
      */
-    public static class ListBean {
+    public static class ListBean implements Serializable {
         private String channelId;
         private String channelIdName;
         private String platNo;

@@ -57,7 +57,7 @@ public class WalletQueryModel implements Serializable {
      * One wallet entry. The fields are declared after the accessors, which is legal in Java
      * because declaration order does not matter to member access.
      */
-    public static class FundAccountBean {
+    public static class FundAccountBean implements Serializable {
         /*额余*/
         private String accountFrozen;
 

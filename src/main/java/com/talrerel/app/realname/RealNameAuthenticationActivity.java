@@ -280,7 +280,7 @@ public class RealNameAuthenticationActivity extends BaseActivity {
                 mDataBinding.bankBgIv.setImageResource(R.mipmap.realname_card);
                 mDataBinding.bankIv.setImageResource(R.mipmap.idcard_no_complete);
                 mDataBinding.startRealNameTv.setText("已实名认证");
-                mDataBinding.resetLL.setVisibility(View.VISIBLE);
+                mDataBinding.resetLL.setVisibility(View.GONE);
             }
         }
     }

@@ -113,9 +113,9 @@ public class RealNameVerityAgainActivity extends BaseActivity {
         if (dialog != null) {
             dialog.dismiss();
         }
-        // Stores the field text as shown; verifyAddressAndSure saved a trimmed copy.
+        // Stores the trimmed field text, as verifyAddressAndSure did.
         RealNameInfoModel realNameBean = App.getRealNameBean();
-        realNameBean.setAddress(mDataBinding.verifyDateAgainTv.getText().toString());
+        realNameBean.setAddress(mDataBinding.verifyDateAgainTv.getText().toString().trim());
         App.setRealNameBean(realNameBean);
         showLoading("提交身份信息", false);
         // Reset before both uploads so results from an earlier attempt cannot count as success.
@@ -295,7 +295,15 @@ public class RealNameVerityAgainActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        // A cancelled countdown never calls onFinish.
+        // A cancelled countdown never calls onFinish, so onResume starts it again.
         timerCancel();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (dialog != null && dialog.isShowing()) {
+            timerStart();
+        }
     }
 }

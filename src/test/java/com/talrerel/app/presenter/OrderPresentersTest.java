@@ -9,6 +9,9 @@ import com.talrerel.app.presenter.contract.*;
 
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 /** Order, record, stage and wallet presenters over the back end. */
 public class OrderPresentersTest extends ServerCase {
 
@@ -23,7 +26,7 @@ public class OrderPresentersTest extends ServerCase {
     @Test
     public void orderDetailGetsTheWrapper() throws Exception {
         OrderPresenter p = attach(new OrderPresenter(), OrderContract.View.class);
-        assertEquals("c1", field(ok("getOrderSuccess", () -> p.getOrder(BODY), "{\"channelId\":\"c1\"}"), "channelId"));
+        assertEquals("c1", field(ok("getOrderSuccess", () -> p.getOrder(BODY), "{\"channelId\":\"c1\",\"groupList\":[{\"id\":\"125\"}]}"), "channelId"));
     }
 
     @Test
@@ -57,7 +60,10 @@ public class OrderPresentersTest extends ServerCase {
     @Test
     public void walletAccountGetsTheWrapper() throws Exception {
         FenRunBillPresenter p = attach(new FenRunBillPresenter(), FenRunBillContract.View.class);
-        assertEquals("1.5", field(ok("getWalletAccountSuccess", () -> p.getWalletAccount(BODY), "{\"activateRewardAmount\":\"1.5\"}"), "activateRewardAmount"));
+        Object wallet = ok("getWalletAccountSuccess", () -> p.getWalletAccount(BODY), "{\"activateRewardAmount\":\"1.5\",\"fundAccount\":[{\"accountFrozen\":\"0\"}]}");
+        assertEquals("1.5", field(wallet, "activateRewardAmount"));
+        // It can be handed between screens, its accounts with it.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(wallet);
     }
 
     @Test

@@ -25,6 +25,11 @@ public class BaseLoadMoreModule {
         ended = false;
     }
 
+    /** The page asked for did not come; it may be asked for again. */
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     /** There are no more pages. No footer is drawn here, so gone changes nothing. */
     public void loadMoreEnd(boolean gone) {
         loading = false;

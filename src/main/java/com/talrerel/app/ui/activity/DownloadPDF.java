@@ -59,7 +59,11 @@ public class DownloadPDF {
                 File file = new File(dir, fileName);
                 try {
                     is = response.body().byteStream();
-                    // contentLength() is -1 when the server sends no length.
+                    // An error status is a failure: its body is not the file.
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
+                    // contentLength() is -1 when the server sends no length; progress stays 0 then.
                     long total = response.body().contentLength();
                     fos = new FileOutputStream(file);
                     long sum = 0;
@@ -67,7 +71,7 @@ public class DownloadPDF {
                         fos.write(buf, 0, len);
                         sum += len;
                         // E.g. 1024 of 4096 bytes gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
+                        int progress = total > 0 ? (int) (sum * 1.0f / total * 100) : 0;
                         //下载中
                         listener.onDownloading(progress);
                     }

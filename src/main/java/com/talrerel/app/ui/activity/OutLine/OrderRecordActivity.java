@@ -85,8 +85,8 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.Presen
                 dateTv.setText(itemData.getCreateTime() == null ? "" : itemData.getCreateTime());
                 phoneTv.setText(itemData.getPhoneHide() == null ? "" : itemData.getPhoneHide());
 
-                // Rows with no status, or with a status other than 200, 300 or 400, leave
-                // statusNameTv as the layout or an earlier binding left it.
+                // Rows with no status, or with a status other than 200, 300 or 400, show none.
+                statusNameTv.setText("");
                 if (itemData.getStatus() == null || StringUtil.isEmpty(itemData.getStatus())) {
                     return;
                 }
@@ -205,7 +205,9 @@ public class OrderRecordActivity extends BaseActivity<OrderRecordContract.Presen
     public void getOrderRecordFailed(ApiModel apiModel) {
         mDataBinding.swipeLayout.setRefreshing(false);
         mDataBinding.loadLL.setVisibility(View.GONE);
-        // A failure without a description only stops the refresh spinner and hides loadLL.
+        mAdapter.getLoadMoreModule().loadMoreFail();
+        // A failure without a description only stops the refresh spinner, hides loadLL and lets
+        // load-more ask again.
         if (StringUtil.isEmpty(apiModel.getDesc())) {
             return;
         }

@@ -235,7 +235,9 @@ public class OutLinePurchaseActivity extends BaseActivity<OutPurchaseContract.Pr
     public void getOutPurchaseFailed(ApiModel apiModel) {
         mDataBinding.swipeLayout.setRefreshing(false);
         mDataBinding.loadLL.setVisibility(View.GONE);
-        // A failure without a description only stops the refresh spinner and hides loadLL.
+        mAdapter.getLoadMoreModule().loadMoreFail();
+        // A failure without a description only stops the refresh spinner, hides loadLL and lets
+        // load-more ask again.
         if (StringUtil.isEmpty(apiModel.getDesc())) {
             return;
         }

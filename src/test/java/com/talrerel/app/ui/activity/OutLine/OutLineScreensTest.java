@@ -259,6 +259,12 @@ public class OutLineScreensTest {
 
         row(rv, 3, R.id.callPhoneIv).performClick();
         assertEquals("tel:13800000004", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // A row with no status shows none, not the status its view showed before.
+        reply("{\"code\":100000,\"data\":[{\"name\":\"无状态\"}]}");
+        pullDown(activity.findViewById(R.id.swipeLayout));
+        request();
+        assertEquals("", text(row(rv, 0, R.id.statusNameTv)));
     }
 
     @Test
@@ -271,6 +277,17 @@ public class OutLineScreensTest {
         scrollToEnd(rv);
         assertTrue(request().contains("\"page\":2"));
         assertEquals(20, rv.getAdapter().getItemCount());
+
+        // A page that fails is asked for again when the last row shows once more, not the one after it.
+        server.enqueue(new MockResponse().setResponseCode(500));
+        reply(21, 3);
+        scrollToEnd(rv);
+        assertTrue(request().contains("\"page\":3"));
+        rv.getAdapter().notifyItemChanged(19);
+        idle();
+        idle();
+        assertTrue(request().contains("\"page\":3"));
+        assertEquals(23, rv.getAdapter().getItemCount());
 
         reply(1, 3);
         activity.findViewById(R.id.dateLL).performClick();
