@@ -204,11 +204,11 @@ public class DataManager {
     }
 
     //新的3要素api
-    public Observable<DataPayModel<ThreeModel>> getBankThree(String bankCard, String idCard, String name) {
+    public Observable<DataPayModel<ThreeModel>> getBankThree(String name, String idCard, String bankCard) {
         // A fixed app code goes where other calls put the user token, so this call does not depend
         // on login state. The result is a DataPayModel rather than an ApiModel, and it is not
         // passed through handleResult.
-        return mApiService.getBankThree("YOUR_BANK_THREE_APP_CODE", bankCard, idCard, name)
+        return mApiService.getBankThree("YOUR_BANK_THREE_APP_CODE", name, idCard, bankCard)
                 .compose(RxUtils.io_main());
     }
 
@@ -333,10 +333,10 @@ public class DataManager {
     }
 
     //3要素
-    public Observable<DataPayModel<ValidIdCardModel>> checkIdCardValid(String cardNo, String name) {
+    public Observable<DataPayModel<ValidIdCardModel>> checkIdCardValid(String name, String idCard) {
         // Like getBankThree, this sends a fixed app code instead of the user token and returns a
         // DataPayModel without handleResult.
-        return mApiService.checkIdCardValid("YOUR_ID_CARD_APP_CODE", cardNo, name)
+        return mApiService.checkIdCardValid("YOUR_ID_CARD_APP_CODE", name, idCard)
                 .compose(RxUtils.io_main());
     }
 
@@ -740,9 +740,7 @@ public class DataManager {
     }
 
     public Observable<ApiModel<InstalledDetailModel>> getInstallDetail(RequestBody body) {
-        // The method name says detail, but the service method is getInstallModel. The result is
-        // ApiModel<InstalledDetailModel>.
-        return mApiService.getInstallModel(App.getUserInfo().getToken(), body)
+        return mApiService.getInstallDetail(App.getUserInfo().getToken(), body)
                 .compose(RxUtils.io_main());
     }
 
@@ -832,21 +830,18 @@ public class DataManager {
                 .compose(RxUtils.io_main());
     }
 
-    //上传图片，token 由调用方传入
-    public Observable<ApiModel<UploadModel>> uploadPicture(String token, RequestBody body) {
-        // The token argument is sent exactly as given, and App.getUserInfo() is not consulted. A
-        // null or stale token passes straight through to the service.
-        return mApiService.uploadPicture(token, body)
+    //上传图片，fileType 由调用方传入
+    public Observable<ApiModel<UploadModel>> uploadPicture(String fileType, RequestBody body) {
+        return mApiService.uploadPicture(fileType, body)
                 .compose(RxUtils.io_main());
     }
 
     /**
-     * Like uploadPicture, this uses the caller's token. The matching uploadSignPictureCommit uses
-     * the session token, so the upload and the commit can carry different tokens if the caller
-     * passes another one.
+     * Like uploadPicture, this sends the caller's fileType and no token; the matching
+     * uploadSignPictureCommit carries the session token.
      */
-    public Observable<ApiModel<UploadSignModel>> uploadSignPicture(String token, RequestBody body) {
-        return mApiService.uploadSignPicture(token, body)
+    public Observable<ApiModel<UploadSignModel>> uploadSignPicture(String fileType, RequestBody body) {
+        return mApiService.uploadSignPicture(fileType, body)
                 .compose(RxUtils.io_main());
     }
 

@@ -29,11 +29,7 @@ public class HistoryActiveGroupModel implements MultiItemEntity {
         return list;
     }
 
-    /**
-     * These accessors are named monthDay but read and write the yearMonth field. Mapping by field
-     * name and mapping by property name therefore give different keys.
-     */
-    public String getMonthDay() {
+    public String getYearMonth() {
         return yearMonth;
     }
 
@@ -50,7 +46,7 @@ public class HistoryActiveGroupModel implements MultiItemEntity {
         this.list = list;
     }
 
-    public void setMonthDay(String yearMonth) {
+    public void setYearMonth(String yearMonth) {
         this.yearMonth = yearMonth;
     }
 }

@@ -27,7 +27,7 @@ public class RankDataList implements Serializable {
         return userRanks;
     }
 
-    public void setUserRank(UserRankBean userRanks) {
+    public void setUserRanks(UserRankBean userRanks) {
         this.userRanks = userRanks;
     }
 

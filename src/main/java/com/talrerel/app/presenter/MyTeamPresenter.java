@@ -20,8 +20,8 @@ public class MyTeamPresenter extends RxPresenter<MyTeamContract.View> implements
         // There is no onError override, so errors fall to RxObserver's default handling only.
         RxObserver<MyTeamModel> rxObserver = new RxObserver<MyTeamModel>(view, true) {
             @Override
-            public void onSuccess(MyTeamModel apiModel) {
-                view.getMyTeamSuccess(apiModel);
+            public void onSuccess(MyTeamModel model) {
+                view.getMyTeamSuccess(model);
             }
 
             @Override

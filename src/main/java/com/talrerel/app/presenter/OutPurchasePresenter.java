@@ -49,8 +49,8 @@ public class OutPurchasePresenter extends RxPresenter<OutPurchaseContract.View> 
         // An error that is not a server reply reaches the view as an empty ApiModel.
         RxObserver<List<OutPurchaseModel>> rxObserver = new RxObserver<List<OutPurchaseModel>>(view, true) {
             @Override
-            public void onSuccess(List<OutPurchaseModel> model) {
-                view.getOutPurchaseSuccess(model);
+            public void onSuccess(List<OutPurchaseModel> modelList) {
+                view.getOutPurchaseSuccess(modelList);
             }
 
             @Override

@@ -125,17 +125,16 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("communication/personal/1886")
     @Headers("url_name:three")
-    Observable<DataPayModel<ThreeModel>> getBankThree(@Field("key") String key, @Field("name") String name, @Field("idcard") String mobile, @Field("acct_no") String acct_no);
+    Observable<DataPayModel<ThreeModel>> getBankThree(@Field("key") String key, @Field("name") String name, @Field("idcard") String idCard, @Field("acct_no") String acct_no);
 
 
     /**
-     * Same form contract as getBankThree, minus "acct_no"; the "mobile" argument is again sent as
-     * "idcard".
+     * Same form contract as getBankThree, minus "acct_no".
      */
     @FormUrlEncoded
     @POST("communication/personal/1882")
     @Headers("url_name:validIdcard")
-    Observable<DataPayModel<ValidIdCardModel>> checkIdCardValid(@Field("key") String key, @Field("name") String name, @Field("idcard") String mobile);
+    Observable<DataPayModel<ValidIdCardModel>> checkIdCardValid(@Field("key") String key, @Field("name") String name, @Field("idcard") String idCard);
 
     /**
      * Differs from checkIdCardValid: it posts a JSON body with the token header and returns the
@@ -162,11 +161,8 @@ public interface ApiService {
     Observable<ApiModel<List<InstallModel>>> getHistory(@Header("authoritionLingyun") String authoritionLingyun, @Body RequestBody body);
 
 
-    /**
-     * Despite the name, this returns InstalledDetailModel, not InstallModel.
-     */
     @POST("merchant/detail")
-    Observable<ApiModel<InstalledDetailModel>> getInstallModel(@Header("authoritionLingyun") String authoritionLingyun, @Body RequestBody body);
+    Observable<ApiModel<InstalledDetailModel>> getInstallDetail(@Header("authoritionLingyun") String authoritionLingyun, @Body RequestBody body);
 
 
     /**

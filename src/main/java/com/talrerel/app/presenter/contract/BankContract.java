@@ -18,9 +18,8 @@ public interface BankContract {
 
     interface Presenter extends BasePresenter<View> {
         /**
-         * This presenter is not paged. Instead, refresh is passed with each call rather than kept
-         * in a page counter.
+         * This presenter is not paged; isShowLoading says whether the loading dialog shows.
          */
-        void getBankList(RequestBody body,boolean refresh);
+        void getBankList(RequestBody body,boolean isShowLoading);
     }
 }

@@ -79,13 +79,13 @@ public class ServerRulesTest extends ServerCase {
         try {
             sjb.enqueue(new MockResponse().setBody("{\"code\":\"10000\",\"data\":{\"state\":\"1\"}}"));
             sjb.enqueue(new MockResponse().setBody("{\"code\":\"10000\",\"data\":{}}"));
-            DataManager.getInstance().getBankThree("6222", "110101", "张三").subscribe(observer());
+            DataManager.getInstance().getBankThree("张三", "110101", "6222").subscribe(observer());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("1", ((DataPayModel<ThreeModel>) called("onSuccess")[1]).getData().getState());
             RecordedRequest request = sjb.takeRequest(5, TimeUnit.SECONDS);
             assertEquals("/communication/personal/1886", request.getPath());
             assertNull(request.getHeader("url_name"));
-            DataManager.getInstance().checkIdCardValid("110101", "张三").subscribe(observer());
+            DataManager.getInstance().checkIdCardValid("张三", "110101").subscribe(observer());
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("10000", ((DataPayModel<?>) called("onSuccess")[1]).getCode());
             request = sjb.takeRequest(5, TimeUnit.SECONDS);
