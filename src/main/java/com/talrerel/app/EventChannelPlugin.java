@@ -26,11 +26,11 @@ public class EventChannelPlugin implements EventChannel.StreamHandler{
     /**
      * Flutter开始监听通道
      *
-     * @param o     flutter端传来的数据
+     * @param arguments flutter端传来的数据
      * @param sink   事件接收器, 用于与flutter通信
      */
     @Override
-    public void onListen(Object o, EventChannel.EventSink sink) {
+    public void onListen(Object arguments, EventChannel.EventSink sink) {
         // Sends a single "999" as soon as listening starts and emits nothing after it.
         sink.success("999");
     }
@@ -39,7 +39,7 @@ public class EventChannelPlugin implements EventChannel.StreamHandler{
      * Flutter结束监听通道(比如页面关闭)
      */
     @Override
-    public void onCancel(Object o) {
+    public void onCancel(Object arguments) {
 
     }
 

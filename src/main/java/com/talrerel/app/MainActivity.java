@@ -157,7 +157,7 @@ public class MainActivity extends FlutterActivity implements BaseView {
     /**
      * 检查版本更新，回传是否有新版本；showNewest 为 true 时没有新版本也提示
      */
-    public void more(Activity activity, Boolean showNewest, MethodChannel.Result result) {
+    public void checkUpdate(Activity activity, Boolean showNewest, MethodChannel.Result result) {
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),
                 "{\"version\":\"" + BuildConfig.VERSION_NAME + "\"}");
         DataManager.getInstance().checkVersion(body).subscribe(new RxObserver<ApiModel<VersionModel>>(this) {

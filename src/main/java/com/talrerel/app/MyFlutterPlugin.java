@@ -57,7 +57,7 @@ import java.util.Map;
 public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
 
     /**
-     * Static, so getChannel always targets the channel from the latest registerWith call, and it
+     * Static, so callFlutter always targets the channel from the latest registerWith call, and it
      * is null until registerWith has run.
      */
     private static MethodChannel methodChannel;
@@ -111,8 +111,8 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
     }
 
     //Java调用Flutter
-    public static void getChannel(String name, String data) {
-        methodChannel.invokeMethod(name, data);
+    public static void callFlutter(String method, String arguments) {
+        methodChannel.invokeMethod(method, arguments);
     }
 
     /**
@@ -157,19 +157,19 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                     }
 
                     @Override
-                    public void onSuccess(ApiModel<UploadSignModel> o) {
+                    public void onSuccess(ApiModel<UploadSignModel> apiModel) {
                         activity.hideLoading();
                         // Only code 100000 with non-null data passes the file URL back. Every
                         // other outcome, including onError and onFailed, shows a toast and answers
                         // result with an error.
-                        if (o.getCode() == 100000 && o.getData() != null) {
+                        if (apiModel.getCode() == 100000 && apiModel.getData() != null) {
 
                             if (result != null) {
-                                result.success(o.getData().getFileUrl());
+                                result.success(apiModel.getData().getFileUrl());
                             }
                         } else {
-                            UIUtils.showToastShort(o.getDesc() + "");
-                            result.error("uploadFailed", o.getDesc(), null);
+                            UIUtils.showToastShort(apiModel.getDesc() + "");
+                            result.error("uploadFailed", apiModel.getDesc(), null);
                         }
                     }
                 });
@@ -184,9 +184,9 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
     public Bitmap createBitmap(View content) {
         content.setDrawingCacheEnabled(true);
         // 测量View大小
-        int wid = View.MeasureSpec.makeMeasureSpec(dip2px(activity, 360), View.MeasureSpec.EXACTLY);
-        int hei = View .MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);  //高度自适应
-        content.measure(wid, hei);
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(dip2px(activity, 360), View.MeasureSpec.EXACTLY);
+        int heightSpec = View .MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);  //高度自适应
+        content.measure(widthSpec, heightSpec);
         //布局位于0,0,宽，高
         content.layout(0, 0, content.getMeasuredWidth(),
                 content.getMeasuredHeight());
@@ -302,7 +302,7 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                 } else {
                     // The arguments must be a Boolean here, and any other type throws
                     // ClassCastException.
-                    activity.more(activity, (Boolean) methodCall.arguments, result);
+                    activity.checkUpdate(activity, (Boolean) methodCall.arguments, result);
                 }
                 break;
 
@@ -404,8 +404,7 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                                     // The image must be set before createBitmap renders the
                                     // layout, otherwise the shared picture is captured without it.
                                     imageIv.setImageBitmap(resource);
-                                    Bitmap shareBitmap = null;
-                                    shareBitmap = createBitmap(lineLayout);
+                                    Bitmap shareBitmap = createBitmap(lineLayout);
 
                                     WXImageObject imgObj = new WXImageObject(shareBitmap);
 
@@ -464,8 +463,7 @@ public class MyFlutterPlugin implements MethodChannel.MethodCallHandler {
                                     // 隐藏加载指示器
                                     activity.hideLoading();
                                     imageIv.setImageBitmap(resource);
-                                    Bitmap shareBitmap = null;
-                                    shareBitmap = createBitmap(lineLayout);
+                                    Bitmap shareBitmap = createBitmap(lineLayout);
 
                                     WXImageObject imgObj = new WXImageObject(shareBitmap);
 

@@ -433,8 +433,8 @@ public class MainActivityTest {
 
     @Test
     public void nativeSendsToFlutter() {
-        MyFlutterPlugin.getChannel("buyPos", "A1");
-        MyFlutterPluginStage.getChannelInstallment("stage");
+        MyFlutterPlugin.callFlutter("buyPos", "A1");
+        MyFlutterPluginStage.pushToStagePage("stage");
         MethodCall sent = (MethodCall) dart.sentToDart(KLLC).get(0);
         assertEquals("buyPos", sent.method);
         assertEquals("A1", sent.arguments);

@@ -31,7 +31,7 @@ public class RealNameCompleteActivity extends BaseActivity {
 
     private void onBuyMachineClicked(View v) {
         // 购买机具
-        MyFlutterPlugin.getChannel("buyPos", "");
+        MyFlutterPlugin.callFlutter("buyPos", "");
         finish();
         AppManager.getAppManager().finishActivity(RealNameAuthenticationActivity.class);
     }
@@ -70,7 +70,7 @@ public class RealNameCompleteActivity extends BaseActivity {
         mDataBinding.realBuyCompleteTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MyFlutterPlugin.getChannel("refreshHome", "");
+                MyFlutterPlugin.callFlutter("refreshHome", "");
                 finish();
                 // Also closes the authentication screen, so leaving this page does not return the
                 // user to it.

@@ -21,7 +21,7 @@ public class MyFlutterPluginStage implements MethodChannel.MethodCallHandler {
     /**
      * Requires registerWith to have run; the latest registration's channel is used.
      */
-    public static void getChannelInstallment(String page) {
+    public static void pushToStagePage(String page) {
       methodChannel.invokeMethod("pushToStagePage", page);
     }
 

@@ -44,19 +44,17 @@ public class TopBar extends FrameLayout {
 
         View view = LayoutInflater.from(context).inflate(R.layout.top_bar,this);
 
-        // Attributes are read by their index in the TopNavigationBar styleable array. Reordering
-        // that array changes which value each index returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TopNavigationBar);
-        Drawable backButton = typedArray.getDrawable(0);
-        String title = typedArray.getString(9);
-        String title_left = typedArray.getString(3);
-        String rightButton = typedArray.getString(4);
-        Drawable right_bg = typedArray.getDrawable(8);
-        int color = typedArray.getColor(2, Color.WHITE);
-        int rightbgColor = typedArray.getColor(7, Color.WHITE);
-        Drawable rightBg = typedArray.getDrawable(5);
-        boolean singleImgVisable = typedArray.getBoolean(6,false);
-        boolean backShow = typedArray.getBoolean(1, true);
+        Drawable backButton = typedArray.getDrawable(R.styleable.TopNavigationBar_backButton);
+        String title = typedArray.getString(R.styleable.TopNavigationBar_title);
+        String title_left = typedArray.getString(R.styleable.TopNavigationBar_leftTitle);
+        String rightButton = typedArray.getString(R.styleable.TopNavigationBar_rightButton);
+        Drawable right_bg = typedArray.getDrawable(R.styleable.TopNavigationBar_rightTextBgDrawable);
+        int color = typedArray.getColor(R.styleable.TopNavigationBar_bgColor, Color.WHITE);
+        int rightbgColor = typedArray.getColor(R.styleable.TopNavigationBar_rightTextBgColor, Color.WHITE);
+        Drawable rightImage = typedArray.getDrawable(R.styleable.TopNavigationBar_rightImage);
+        boolean singleImgVisable = typedArray.getBoolean(R.styleable.TopNavigationBar_rightSingleImgVisible,false);
+        boolean backShow = typedArray.getBoolean(R.styleable.TopNavigationBar_backShow, true);
         // Every value is read before recycle, because the TypedArray must not be used after it.
         typedArray.recycle();
 
@@ -82,8 +80,8 @@ public class TopBar extends FrameLayout {
         if (rightbgColor != Color.WHITE) {
             mTextViewRight.setBackgroundColor(rightbgColor);
         }
-        if (rightBg != null) {
-            mRightImage.setImageDrawable(rightBg);
+        if (rightImage != null) {
+            mRightImage.setImageDrawable(rightImage);
         }
         // White is the default and counts as "unset". An attribute set to white keeps the layout's
         // own background.
@@ -91,7 +89,7 @@ public class TopBar extends FrameLayout {
             mTopbarLl.setBackgroundColor(color);
         }
         // Exactly one of singleImg and fragRightRl is visible after construction. This is decided
-        // only by the boolean attribute at index 6, which defaults to false.
+        // only by the rightSingleImgVisible attribute, which defaults to false.
         if (singleImgVisable){
             singleImg.setVisibility(VISIBLE);
             fragRightRl.setVisibility(GONE);
@@ -99,10 +97,10 @@ public class TopBar extends FrameLayout {
             singleImg.setVisibility(GONE);
             fragRightRl.setVisibility(VISIBLE);
         }
-        // The attribute at index 5 feeds both mRightImage and singleImg, so both show the same
+        // The rightImage attribute feeds both mRightImage and singleImg, so both show the same
         // drawable.
-        if (rightBg != null) {
-            singleImg.setImageDrawable(rightBg);
+        if (rightImage != null) {
+            singleImg.setImageDrawable(rightImage);
         }
         // Hiding uses INVISIBLE, so the title stays where it would be with the button shown.
         if (backShow) {
@@ -121,7 +119,7 @@ public class TopBar extends FrameLayout {
      */
     private void initStatusBar() {
         int statusBarHeight = 0;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             statusBarView.setVisibility(View.VISIBLE);
             statusBarHeight = StatusBarUtils.getStatusBarHeight(UIUtils.getContext());
         } else {
@@ -214,8 +212,8 @@ public class TopBar extends FrameLayout {
     /**
      * Only clickability changes; any listener already set stays attached.
      */
-    public void setRightClickable(boolean is_show){
-        mTextViewRight.setClickable(is_show);
+    public void setRightClickable(boolean clickable){
+        mTextViewRight.setClickable(clickable);
     }
     /**
      * 右边按钮图片点击事件

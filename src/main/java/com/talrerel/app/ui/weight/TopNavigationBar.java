@@ -41,13 +41,13 @@ public class TopNavigationBar extends FrameLayout {
 
         // Same styleable and indices as TopBar, but only a subset is read.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TopNavigationBar);
-        Drawable backButton = typedArray.getDrawable(0);
-        String title = typedArray.getString(9);
-        String rightButton = typedArray.getString(4);
-        Drawable right_bg = typedArray.getDrawable(8);
-        int color = typedArray.getColor(2, Color.WHITE);
-        int rightbgColor = typedArray.getColor(7, Color.WHITE);
-        Drawable rightBg = typedArray.getDrawable(5);
+        Drawable backButton = typedArray.getDrawable(R.styleable.TopNavigationBar_backButton);
+        String title = typedArray.getString(R.styleable.TopNavigationBar_title);
+        String rightButton = typedArray.getString(R.styleable.TopNavigationBar_rightButton);
+        Drawable right_bg = typedArray.getDrawable(R.styleable.TopNavigationBar_rightTextBgDrawable);
+        int color = typedArray.getColor(R.styleable.TopNavigationBar_bgColor, Color.WHITE);
+        int rightbgColor = typedArray.getColor(R.styleable.TopNavigationBar_rightTextBgColor, Color.WHITE);
+        Drawable rightImage = typedArray.getDrawable(R.styleable.TopNavigationBar_rightImage);
         typedArray.recycle();
 
         mImageViewBack= view.findViewById(R.id.iv_topnvigationbar_back);
@@ -70,8 +70,8 @@ public class TopNavigationBar extends FrameLayout {
         if (rightbgColor != Color.WHITE) {
             mTextViewRight.setBackgroundColor(rightbgColor);
         }
-        if (rightBg != null) {
-            mRightImage.setImageDrawable(rightBg);
+        if (rightImage != null) {
+            mRightImage.setImageDrawable(rightImage);
         }
         // White means "unset", so an explicit white leaves the inflated background.
         if (color != Color.WHITE) {
@@ -86,7 +86,7 @@ public class TopNavigationBar extends FrameLayout {
      */
     private void initStatusBar() {
         // Below API 23 the spacer keeps its visibility and height from the layout.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             statusBarView.setVisibility(View.VISIBLE);
             int statusBarHeight = StatusBarUtils.getStatusBarHeight(App.getContext());
             ViewGroup.LayoutParams layoutParams = statusBarView.getLayoutParams();
@@ -122,8 +122,8 @@ public class TopNavigationBar extends FrameLayout {
         }
     }
 
-    public void setRightClickable(boolean is_show){
-        mTextViewRight.setClickable(is_show);
+    public void setRightClickable(boolean clickable){
+        mTextViewRight.setClickable(clickable);
     }
     /**
      * 右边按钮图片点击事件

@@ -122,7 +122,7 @@ public class OutLinePurchaseActivity extends BaseActivity<OutPurchaseContract.Pr
     /**
      * Only the positive button sends the decision. Cancel just dismisses the dialog.
      */
-    private void transferDialog(String mAllyOfflineUpgradeId, String name, String applicantUserBaseId, String status, String content) {
+    private void transferDialog(String allyOfflineUpgradeId, String name, String applicantUserBaseId, String status, String content) {
         CommenNewDialog dialog = new CommenNewDialog(this);
         dialog.setTitle("");
         dialog.setContent(content);
@@ -141,7 +141,7 @@ public class OutLinePurchaseActivity extends BaseActivity<OutPurchaseContract.Pr
                 // is not hidden behind it.
                 dialog.dismiss();
                 OutLinePurchaseActivity.this.showLoading("加载中");
-                outLine(mAllyOfflineUpgradeId, applicantUserBaseId, status);
+                outLine(allyOfflineUpgradeId, applicantUserBaseId, status);
             }
         }));
         // Back also closes the dialog without sending anything.
@@ -153,8 +153,8 @@ public class OutLinePurchaseActivity extends BaseActivity<OutPurchaseContract.Pr
      * Sends the decision straight through DataManager instead of the presenter. Every outcome path
      * hides the loading shown when the dialog was confirmed.
      */
-    private void outLine(String mAllyOfflineUpgradeId, String applicantUserBaseId, String status) {
-        DataManager.getInstance().getOutLine(RequestBodyUtil.outPurchaseAudio(mAllyOfflineUpgradeId, applicantUserBaseId, status)).subscribe(new RxObserver<ApiModel>(getBaseActivity()) {
+    private void outLine(String allyOfflineUpgradeId, String applicantUserBaseId, String status) {
+        DataManager.getInstance().getOutLine(RequestBodyUtil.outPurchaseAudio(allyOfflineUpgradeId, applicantUserBaseId, status)).subscribe(new RxObserver<ApiModel>(getBaseActivity()) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
