@@ -91,7 +91,7 @@ public abstract class ActivityAddcardBinding extends ViewDataBinding {
   public static ActivityAddcardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null root, the top-level view's layout parameters are not resolved against a parent.
-    return (ActivityAddcardBinding)inflateInternal(inflater, R.layout.activity_addcard, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_addcard, null, false, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class ActivityAddcardBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAddcardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityAddcardBinding)inflateInternal(inflater, R.layout.activity_addcard, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_addcard, root, attachToRoot, component);
   }
 
   /**

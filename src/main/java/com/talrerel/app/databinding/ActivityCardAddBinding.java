@@ -60,7 +60,7 @@ public abstract class ActivityCardAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCardAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityCardAddBinding)inflateInternal(inflater, R.layout.activity_card_add, null, false, component);
+    return inflateInternal(inflater, R.layout.activity_card_add, null, false, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ActivityCardAddBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCardAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityCardAddBinding)inflateInternal(inflater, R.layout.activity_card_add, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.activity_card_add, root, attachToRoot, component);
   }
 
   /**

@@ -41,11 +41,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
         this(component, root, ViewDataBinding.mapBindings(component, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityWebviewBindingImpl(DataBindingComponent component, View root, Object[] objects) {
-        super(component, root, 0, (LinearLayout) objects[2], (TopBar) objects[1]);
+    private ActivityWebviewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, 0, (LinearLayout) bindings[2], (TopBar) bindings[1]);
         // Starts with every bit set; invalidateAll below narrows this to the single bit 0x1.
         mDirtyFlags = -1L;
-        mboundView0 = (android.widget.LinearLayout) objects[0];
+        mboundView0 = (android.widget.LinearLayout) bindings[0];
         mboundView0.setTag(null);
 
         setRootTag(root);

@@ -68,7 +68,7 @@ public abstract class DialogViewBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToParent is false, so the inflated root is not added to any
     // view group. The caller must place it, for example as a dialog's content view.
-    return (DialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, null, false, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class DialogViewBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate path uses the same layout id. Changing it here without changing the other path
     // would give two different layouts under one type.
-    return (DialogViewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_view, parent, attachToParent, component);
   }
 
   /**

@@ -42,12 +42,12 @@ public class DialogViewBindingImpl extends DialogViewBinding {
         this(component, root, ViewDataBinding.mapBindings(component, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private DialogViewBindingImpl(DataBindingComponent component, View root, Object[] objects) {
+    private DialogViewBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not index order. Swapping two
         // Button indexes would silently swap the yes and no buttons.
-        super(component, root, 0, (Button) objects[3], (Button) objects[4], (LinearLayout) objects[0], (TextView) objects[2], (TextView) objects[1]);
+        super(component, root, 0, (Button) bindings[3], (Button) bindings[4], (LinearLayout) bindings[0], (TextView) bindings[2], (TextView) bindings[1]);
         mDirtyFlags = -1L;
-        // rootView is objects[0], the layout root.
+        // rootView is bindings[0], the layout root.
         rootView.setTag(null);
 
         setRootTag(root);

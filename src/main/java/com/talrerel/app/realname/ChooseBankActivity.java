@@ -38,7 +38,7 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
      * Page number sent with the bank list request. It is always 1 here.
      */
     private int page=1;
-    private MyAdapter teamAdapter;
+    private MyAdapter bankAdapter;
 
     public static void start(Context context) {
         Intent intent = new Intent(context, ChooseBankActivity.class);
@@ -60,7 +60,7 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
     public void getBankListSuccess(List<BankModel> bankModels) {
         hideLoading();
         mDataList=bankModels;
-        getData();
+        showBankList();
     }
 
     @Override
@@ -90,7 +90,7 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
      * The adapter and its filter keep this same list as their unfiltered source, so mDataList must
      * be set before this runs.
      */
-    private void getData() {
+    private void showBankList() {
         mDataBinding.searchEt.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -100,8 +100,8 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
 
-                if(teamAdapter!=null){
-                    teamAdapter.getFilter().filter(s);
+                if(bankAdapter!=null){
+                    bankAdapter.getFilter().filter(s);
                 }
             }
 
@@ -109,7 +109,7 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
             public void afterTextChanged(Editable s) {
             }
         });
-        teamAdapter = new MyAdapter(mDataList, currentActivity,
+        bankAdapter = new MyAdapter(mDataList, currentActivity,
                 new FilterListener() {
 
                     @Override
@@ -131,7 +131,7 @@ public class ChooseBankActivity extends BaseActivity<BankContract.Presenter>impl
                                 });
                     }
                 });
-        mDataBinding.chooseBankRv.setAdapter(teamAdapter);
+        mDataBinding.chooseBankRv.setAdapter(bankAdapter);
         // Until the first search text arrives, positions index straight into the full mDataList.
         mDataBinding.chooseBankRv
                 .setOnItemClickListener(new AdapterView.OnItemClickListener() {

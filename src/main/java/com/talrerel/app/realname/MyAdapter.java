@@ -68,7 +68,7 @@ public class MyAdapter extends BaseAdapter implements Filterable{
 			LayoutInflater inflater = LayoutInflater.from(context);
 			convertView = inflater.inflate( R.layout.item_choose_bank, null);
 			holder = new ViewHolder();
-			holder.nameView = (TextView) convertView.findViewById(R.id.bankNameTv);
+			holder.nameView = convertView.findViewById(R.id.bankNameTv);
 			convertView.setTag(holder);
 		}else{
 			holder = (ViewHolder) convertView.getTag();
@@ -100,16 +100,16 @@ public class MyAdapter extends BaseAdapter implements Filterable{
 				results.values = original;
 				results.count = original.size();
 			}else{
-				List<BankModel> mList = new ArrayList<>();
+				List<BankModel> matches = new ArrayList<>();
 				for(BankModel c:original){
 					// The match is a case-insensitive substring test on trimmed text. Typing " Ab
 					// " matches a name "xaBy".
 					if ((c.getName().trim().toLowerCase()).contains(constraint.toString().trim().toLowerCase())) {
-						mList.add(c);
+						matches.add(c);
 					}
 				}
-				results.values = mList;
-				results.count = mList.size();
+				results.values = matches;
+				results.count = matches.size();
 			}
 			return results;
 		}

@@ -54,7 +54,7 @@ public class RealNameAddCardActivity extends BaseActivity {
     }
 
     private void onNextClick(View view) {
-        card();
+        bankCard();
     }
 
     //收到实名相关事件时关闭页面
@@ -138,7 +138,7 @@ public class RealNameAddCardActivity extends BaseActivity {
     }
 
 
-    private void card(){
+    private void bankCard(){
         //设置按钮不可点击
         mDataBinding.nextTv.setClickable(false);
 
@@ -177,7 +177,7 @@ public class RealNameAddCardActivity extends BaseActivity {
                     // other card types are stored and passed on.
                     if (bean.getBankType().equals("Credit")){
                         Toast.makeText(RealNameAddCardActivity.this,"仅支持借记卡认证",Toast.LENGTH_SHORT).show();
-                        card();
+                        bankCard();
                     }else {
                         // The bank fields are placed in the shared bean before the next page
                         // starts, so it can read them from App.
@@ -194,7 +194,7 @@ public class RealNameAddCardActivity extends BaseActivity {
                     Toast.makeText(RealNameAddCardActivity.this,"解析失败",Toast.LENGTH_SHORT).show();
                     // Every failure reopens the camera, so this repeats until a card is accepted
                     // or the user backs out of the camera.
-                    card();
+                    bankCard();
                 }
             });
 

@@ -171,7 +171,7 @@ public class RealNameAddCardPicActivity extends BaseActivity<BankContract.Presen
 
         // Adds 0.5 before truncating to round to the nearest pixel, e.g. 5 dp at density 2.75
         // gives 13.75 + 0.5, which becomes 14.
-        return (int) ((double) (dp * density) + 0.5D);
+        return (int) (dp * density + 0.5D);
     }
 
     private void getRealName(String filePath) {
